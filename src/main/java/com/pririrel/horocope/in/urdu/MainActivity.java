@@ -1,0 +1,41 @@
+package com.pririrel.horocope.in.urdu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+/**
+ * Splash screen: shows the layout full-screen, then moves on to home after a fixed delay.
+ */
+public class MainActivity extends j_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // hide the action bar
+        x actionBar = (x) t();
+        // The q_2 check means g(false) runs only when q_2 is still false, and q_2 is set first.
+        if (!actionBar.q_2) {
+            actionBar.q_2 = true;
+            actionBar.g(false);
+        }
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The no-argument Handler posts to this thread's looper, the main thread here, so home
+        // opens about 2000 ms after creation.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+                Intent Startick = new Intent(MainActivity.this, home.class);
+                startActivity(Startick);
+                // Finishing drops this screen from the back stack, so Back from home does not come
+                // back here.
+                finish();
+            }
+        }, 2000);
+    }
+}

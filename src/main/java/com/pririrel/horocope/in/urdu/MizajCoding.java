@@ -1,0 +1,81 @@
+package com.pririrel.horocope.in.urdu;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.b.c.a.e_2;
+import e.c.b.c.a.i_2;
+import e.c.b.c.a.u.b;
+import e.c.b.c.a.u.c_2;
+
+import horoscope.urdu.app.ads.listeners.MizajCodingAdListener;
+
+/**
+ * Shows one horoscope entry passed in by the caller, with a banner ad and a native ad.
+ */
+public class MizajCoding extends j_2 {
+
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+    public TextView titleView;
+    public TextView  textView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mizaj_coding);
+        ((x) t()).e_4.setTitle("Is your mood");
+        t().c(true);
+
+        titleView= (TextView) findViewById(R.id.titletext);
+        textView= (TextView) findViewById(R.id.texttext);
+
+        // The callback ignores its status; the banner request below is sent without waiting for
+        // it.
+        com.facebook.common.a.l(MizajCoding.this, new c_2() {
+            @Override
+            public void a(b initializationStatus) {
+            }
+        });
+        i_2 mAdView = (AdView) findViewById(R.id.adView);
+        e_2.a adBuilder = new e_2.a();
+        e_2 adRequest = new e_2(adBuilder);
+        mAdView.a(adRequest);
+
+        // The native ad loads on its own, apart from the banner; its listener is handed this
+        // activity.
+        nativeAd = new NativeAd(MizajCoding.this, "YOUR_PLACEMENT_ID");
+
+
+        NativeAdListener nativeAdListener = new MizajCodingAdListener(MizajCoding.this);
+
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
+
+        // The launching intent must carry string extras under "horoscope title" and "horoscope
+        // text"; these keys must match the sender's exactly.
+        Bundle bundle = getIntent().getExtras();
+        String title =bundle.getString("horoscope title");
+        String text =bundle.getString("horoscope text");
+
+        titleView.setText(title);
+        textView.setText(text);
+
+
+    }
+
+
+
+}

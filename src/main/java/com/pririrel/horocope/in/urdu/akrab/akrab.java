@@ -1,0 +1,118 @@
+package com.pririrel.horocope.in.urdu.akrab;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.b.c.a.e_2;
+import e.c.b.c.a.i_2;
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import horoscope.urdu.app.ads.listeners.scorpio.AkrabFirstAdListener;
+import horoscope.urdu.app.ads.listeners.scorpio.AkrabSecondAdListener;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Map;
+
+/**
+ * Scorpio daily page: today's date, horoscope text from the database, a banner and two native ads.
+ */
+public class akrab extends j_2 {
+    public NativeAd firstNativeAd;
+    public NativeAd secondNativeAd;
+    public NativeAdLayout firstAdLayout;
+    public NativeAdLayout secondAdLayout;
+    public LinearLayout firstAdContainer;
+    public LinearLayout secondAdContainer;
+    public TextView   horoscopeText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_akrab);
+
+        ((x) t()).e_4.setTitle("Scorpio Horoscope Today");
+        t().c(true);
+
+        com.facebook.common.a.l(akrab.this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+        i_2 mAdView = (AdView) findViewById(R.id.adView);
+        e_2.a adBuilder = new e_2.a();
+        e_2 adRequest = new e_2(adBuilder);
+        mAdView.a(adRequest);
+
+
+        TextView DateTime = (TextView)findViewById(R.id.DateTime);
+        // The date is formatted once at creation in FULL style, using the device's default locale
+        // and time zone.
+        Calendar currentData = Calendar.getInstance();
+        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
+        String date = dateFormat.format(currentData.getTime());
+        DateTime.setText(date);
+
+
+        horoscopeText = (TextView) findViewById(R.id.akrabmain);
+
+        g_2 database = g_2.a();
+        e.c.d.n.e_2 root = database.b();
+        // Listens on the database root; the whole root value is read as a Map keyed by section
+        // name.
+        root.a(new n() {
+            @Override
+            public void a(e.c.d.n.c_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(e.c.d.n.b snapshot) {
+              // The text is only replaced when the value is not empty; otherwise the layout's own
+              // text stays.
+              if (!snapshot.a_4.n.isEmpty()){
+                  // Only the "Akrab Data" entry is shown here; other keys in the map are ignored.
+                  String keyValue = ((Map)snapshot.a_4.n.getValue()).get("Akrab Data").toString();
+                  horoscopeText.setText(keyValue);
+              }
+            }
+
+
+        });
+
+        // The two native ads are separate objects with their own listeners, so each loads and
+        // fails on its own.
+        firstNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        NativeAdListener firstNativeAdListener = new AkrabFirstAdListener(this);
+
+        firstNativeAd.loadAd(
+                firstNativeAd.buildLoadAdConfig()
+                        .withAdListener(firstNativeAdListener)
+                        .build());
+
+
+        secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        NativeAdListener secondNativeAdListener = new AkrabSecondAdListener(this);
+
+        secondNativeAd.loadAd(
+                secondNativeAd.buildLoadAdConfig()
+                        .withAdListener(secondNativeAdListener)
+                        .build());
+
+    }
+}

@@ -1,0 +1,128 @@
+package com.pririrel.horocope.in.urdu.asad;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import app.horoscope.ads.nativead.listener.asad.AsadBottomAdListener;
+import app.horoscope.ads.nativead.listener.asad.AsadTopAdListener;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * Leo daily screen: today's date, the text stored under "asad" in "Asad Data", a banner and two
+ * native ads, top and bottom.
+ */
+public class asad extends j_2 {
+    public g_2 firebaseDatabase;
+    public e.c.d.n.e_2 horoscopeReference;
+    public TextView horoscopeText;
+
+    /**
+     * Public so the listener classes in another package, which are handed this activity, can reach
+     * these fields.
+     */
+    public NativeAdLayout nativeAdLayoutTop;
+    public com.facebook.ads.NativeAd nativeAdTop;
+    public LinearLayout adContainerTop;
+
+    public NativeAdLayout nativeAdLayoutBottom;
+    public com.facebook.ads.NativeAd nativeAdBottom;
+    public LinearLayout adContainerBottom;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Android requires this call-through; skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // Must run before every findViewById below, or they return null and the calls on them
+        // throw.
+        setContentView(R.layout.activity_asad);
+        // The cast throws ClassCastException unless t() returns an x.
+        x getSupportActionBar1 = (x) t();
+        getSupportActionBar1.e_4.setTitle("Leo Horoscope Today");
+        t().c(true);
+
+        // The callback body is empty, so nothing on this screen waits for it.
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a builder = new e.c.b.c.a.e_2.a();
+        e.c.b.c.a.e_2 adRequest = new e.c.b.c.a.e_2(builder);
+        mAdView.a(adRequest);
+
+
+        Calendar c = Calendar.getInstance();
+        // Formatted once, in the device's default locale and time zone, and not refreshed if the
+        // screen stays open past midnight.
+        String date = DateFormat.getDateInstance(DateFormat.FULL).format(c.getTime());
+        TextView textView = findViewById(R.id.DateTime);
+        textView.setText(date);
+
+        // Keep this ahead of the listener below, whose callback writes to this field.
+        horoscopeText = (TextView) findViewById(R.id.asadmain);
+
+        firebaseDatabase = g_2.a();
+        horoscopeReference = firebaseDatabase.b().b("Asad Data");
+
+        horoscopeReference.a(new n() {
+            @Override
+            public void a(e.c.d.n.c_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(e.c.d.n.b dataSnapshot) {
+                // Both keys must match the stored data exactly: lowercase "asad" under "Asad
+                // Data".
+                String strHoroscope = e.c.d.n.r.x0.l.a.b(dataSnapshot.a("asad").a_4.n.getValue(), String.class);
+                horoscopeText.setText(strHoroscope);
+            }
+        });
+
+        // Each slot has its own NativeAd and listener, so the two ads load independently.
+        nativeAdTop = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+
+        AsadTopAdListener nativeAdListener = new AsadTopAdListener(this);
+
+
+// load the ad
+        nativeAdTop.loadAd(
+                nativeAdTop.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
+
+        nativeAdBottom = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+
+        AsadBottomAdListener nativeAdListenerBUtton = new AsadBottomAdListener(this);
+
+
+// load the ad
+        nativeAdBottom.loadAd(
+                nativeAdBottom.buildLoadAdConfig()
+                        .withAdListener(nativeAdListenerBUtton)
+                        .build());
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Android requires this call-through even with no other teardown.
+        super.onDestroy();
+
+    }
+}

@@ -1,0 +1,88 @@
+package com.pririrel.horocope.in.urdu.asad;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import app.horoscope.ads.nativead.listener.asad.AsadBachyBottomAdListener;
+import app.horoscope.ads.nativead.listener.asad.AsadBachyTopAdListener;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+/**
+ * Leo children screen: a title, two native ads (top and bottom) and a banner, with no date or
+ * remote text.
+ */
+public class asad_bachy extends j_2 {
+
+    /**
+     * Public so the listener classes in another package, which are handed this activity, can reach
+     * these fields.
+     */
+    public NativeAdLayout nativeAdLayoutTop;
+    public com.facebook.ads.NativeAd nativeAdTop;
+    public LinearLayout adContainerTop;
+
+    public NativeAdLayout nativeAdLayoutBottom;
+    public com.facebook.ads.NativeAd nativeAdBottom;
+    public LinearLayout adContainerBottom;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById below, or the lookup returns null and the banner call
+        // throws.
+        setContentView(R.layout.activity_asad_bachy);
+        x ab = (x)t();
+        ab.e_4.setTitle("Leo Children");
+        t().c(true);
+
+        // Top and bottom each get their own NativeAd and listener, so the two slots load
+        // independently.
+        nativeAdTop = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+
+        AsadBachyTopAdListener nativeAdListener = new AsadBachyTopAdListener(this);
+
+// load the ad
+        nativeAdTop.loadAd(
+                nativeAdTop.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
+
+        nativeAdBottom = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+
+        AsadBachyBottomAdListener nativeAdListenerBUtton = new AsadBachyBottomAdListener(this);
+
+
+// load the ad
+        nativeAdBottom.loadAd(
+                nativeAdBottom.buildLoadAdConfig()
+                        .withAdListener(nativeAdListenerBUtton)
+                        .build());
+
+
+
+        // The callback body is empty, so nothing here waits for it.
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+        // The layout must hold an AdView with id adView.
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a builder = new e.c.b.c.a.e_2.a();
+        e.c.b.c.a.e_2 adRequest = new e.c.b.c.a.e_2(builder);
+        mAdView.a(adRequest);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+}

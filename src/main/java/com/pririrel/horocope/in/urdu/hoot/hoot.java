@@ -1,0 +1,99 @@
+package com.pririrel.horocope.in.urdu.hoot;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.horoscope.urdu.app.ads.hoot.HootBottomAdListener;
+import com.horoscope.urdu.app.ads.hoot.HootTopAdListener;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * Daily screen: today's date, text stored under "Hoot Data", two native ads and a banner.
+ */
+public class hoot extends j_2 {
+
+    public TextView horoscopeText;
+    public g_2 firebaseDatabase;
+    public e.c.d.n.e_2 dataReference;
+
+    public NativeAd topNativeAd;
+    public NativeAdLayout topNativeAdLayout;
+    public LinearLayout topAdContainer;
+    public NativeAd bottomNativeAd;
+    public LinearLayout bottomAdContainer;
+    public NativeAdLayout bottomNativeAdLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before every findViewById call below, which would otherwise return null.
+        setContentView(R.layout.activity_hoot);
+        x toolbar = (x) t();
+        toolbar.e_4.setTitle("Pisces Horoscope Today");
+        t().c(true);
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b status) {
+            }
+        });
+
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
+        mAdView.a(new e.c.b.c.a.e_2(adRequest));
+
+        // Getting Current Date
+        DateFormat sdf = DateFormat.getDateInstance(DateFormat.FULL);
+        // Formatted once per onCreate in the default locale and time zone, so the date stays fixed
+        // past midnight while the screen is open.
+        Calendar calendar = Calendar.getInstance();
+        String currentDates = sdf.format(calendar.getTime());
+        TextView set_date = findViewById(R.id.DateTime);
+        set_date.setText(currentDates);
+
+        // Set before the callback is registered, since the callback writes through this field.
+        horoscopeText = findViewById(R.id.hootmain);
+        firebaseDatabase = g_2.a();
+        dataReference = firebaseDatabase.b().b("Hoot Data");
+        dataReference.a(new n() {
+            @Override
+            public void a(e.c.d.n.c_2 error) {
+            }
+            @Override
+            public void b(e.c.d.n.b snapshot) {
+                // The key "hoot" must match the data stored under "Hoot Data".
+                Object value = snapshot.a("hoot").a_4.n.getValue();
+                // Convert the stored value to a String
+                String df = e.c.d.n.r.x0.l.a.b(value, String.class);
+                horoscopeText.setText(df);
+            }
+        });
+
+
+        topNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        NativeAdListener topListener = new HootTopAdListener( this );
+        NativeAd.NativeLoadAdConfig topAdConfig = topNativeAd.buildLoadAdConfig().withAdListener(topListener).build();
+        topNativeAd.loadAd(topAdConfig);
+
+        // The bottom slot gets its own NativeAd and listener, so it loads separately from the top
+        // one.
+        bottomNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        NativeAdListener bottomListener = new HootBottomAdListener( this );
+        NativeAd.NativeLoadAdConfig bottomAdConfig = bottomNativeAd.buildLoadAdConfig().withAdListener(bottomListener).build();
+        bottomNativeAd.loadAd(bottomAdConfig);
+
+    }
+}

@@ -1,0 +1,61 @@
+package com.pririrel.horocope.in.urdu.hoot;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.horoscope.urdu.app.ads.hoot.HootBachyBottomAdListener;
+import com.horoscope.urdu.app.ads.hoot.HootBachyTopAdListener;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+/**
+ * Screen with a fixed title, two native ads and a banner; unlike hoot it reads no stored text.
+ */
+public class hoot_bachy extends j_2 {
+
+    public NativeAd topNativeAd;
+    public NativeAdLayout topNativeAdLayout;
+    /**
+     * The layout and container fields are public and never assigned in this class.
+     */
+    public LinearLayout topAdContainer;
+    public NativeAd bottomNativeAd;
+    public LinearLayout bottomAdContainer;
+    public NativeAdLayout bottomNativeAdLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById below, which would otherwise return null.
+        setContentView(R.layout.activity_hoot_bachy);
+        // Throws ClassCastException if t() returns anything other than an x.
+        x toolbar = (x) t();
+        toolbar.e_4.setTitle("Pisces Children");
+        t().c(true);
+        topNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        NativeAdListener topListener = new HootBachyTopAdListener( this );
+        NativeAd.NativeLoadAdConfig topAdConfig = topNativeAd.buildLoadAdConfig().withAdListener(topListener).build();
+        topNativeAd.loadAd(topAdConfig);
+
+        bottomNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        NativeAdListener bottomListener = new HootBachyBottomAdListener( this );
+        NativeAd.NativeLoadAdConfig bottomAdConfig = bottomNativeAd.buildLoadAdConfig().withAdListener(bottomListener).build();
+        bottomNativeAd.loadAd(bottomAdConfig);
+
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b status) {
+            }
+        });
+
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
+        mAdView.a(new e.c.b.c.a.e_2(adRequest));
+    }
+}

@@ -1,0 +1,63 @@
+package com.pririrel.horocope.in.urdu.hoot;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.horoscope.urdu.app.ads.hoot.HootLrkiBottomAdListener;
+import com.horoscope.urdu.app.ads.hoot.HootLrkiTopAdListener;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+/**
+ * Screen with a fixed title, two native ads and a banner; it loads no stored text.
+ */
+public class hoot_lrki extends j_2 {
+
+    /**
+     * Each slot has its own NativeAd and listener, so top and bottom load and report separately.
+     */
+    public NativeAd topNativeAd;
+    public NativeAdLayout topNativeAdLayout;
+    public LinearLayout topAdContainer;
+    public NativeAd bottomNativeAd;
+    public LinearLayout bottomAdContainer;
+    public NativeAdLayout bottomNativeAdLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the findViewById call below, or that call returns null.
+        setContentView(R.layout.activity_hoot_lrki);
+        x toolbar = (x) t();
+        toolbar.e_4.setTitle("Pisces Female");
+        t().c(true);
+
+        topNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        NativeAdListener topListener = new HootLrkiTopAdListener( this );
+        NativeAd.NativeLoadAdConfig topAdConfig = topNativeAd.buildLoadAdConfig().withAdListener(topListener).build();
+        topNativeAd.loadAd(topAdConfig);
+
+        bottomNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        NativeAdListener bottomListener = new HootLrkiBottomAdListener( this );
+        NativeAd.NativeLoadAdConfig bottomAdConfig = bottomNativeAd.buildLoadAdConfig().withAdListener(bottomListener).build();
+        bottomNativeAd.loadAd(bottomAdConfig);
+
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b status) {
+            }
+        });
+
+        // Null unless this layout contains R.id.adView, and the next call would then throw.
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
+        mAdView.a(new e.c.b.c.a.e_2(adRequest));
+    }
+
+}

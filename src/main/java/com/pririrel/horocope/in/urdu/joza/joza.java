@@ -1,0 +1,107 @@
+package com.pririrel.horocope.in.urdu.joza;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import app.horoscope.ads.nativead.listeners.gemini.TodayFirstAdListener;
+import app.horoscope.ads.nativead.listeners.gemini.TodaySecondAdListener;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * Gemini daily page: the date, text read from "Joza Data", one banner and two native ads.
+ */
+public class joza extends j_2 {
+
+    public TextView horoscopeText;
+
+    public g_2 database;
+    public e.c.d.n.e_2 dataReference;
+
+    public NativeAdLayout firstAdLayout, secondAdLayout;
+
+    public LinearLayout firstAdContainer, secondAdContainer;
+
+    public NativeAd firstAd, secondAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before every findViewById below, which would otherwise return null.
+        setContentView(R.layout.activity_joza);
+        x actionBar = (x) t();
+        actionBar.e_4.setTitle("Gemini Horoscope Today");
+        t().c(true);
+
+        com.facebook.common.a.l(this,  new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+
+        AdView adView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
+        adView.a(new e.c.b.c.a.e_2(adRequest));
+
+        // Formatted once, in the device's default locale and time zone, so it does not change
+        // while this instance stays open.
+        String currentDateTimeString = DateFormat.getDateInstance(DateFormat.FULL).format(Calendar.getInstance().getTime());
+
+        TextView dateTextView = (TextView) findViewById(R.id.DateTime);
+        dateTextView.setText(currentDateTimeString);
+
+        // Set before the listener is attached, so callbacks find it assigned.
+        horoscopeText = findViewById(R.id.jozamain);
+
+
+        database = g_2.a();
+
+        // "Joza Data" and the "joza" key below must match the stored names exactly, case included.
+        dataReference = database.b().b("Joza Data");
+
+        // Shows the text stored under the sign's key whenever it changes
+        dataReference.a(new n() {
+            @Override
+            public void b(e.c.d.n.b dataSnapshot) {
+
+                String value = e.c.d.n.r.x0.l.a.b(dataSnapshot.a("joza").a_4.n.getValue(), String.class);
+                horoscopeText.setText(value);
+
+            }
+
+            // Empty, so on failure the text keeps what it last showed.
+            @Override
+            public void a(e.c.d.n.c_2 error) {
+
+            }
+        });
+
+
+
+
+        firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+        NativeAdListener firstadListener = new TodayFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstadListener).build());
+
+
+        secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+        NativeAdListener secondAdListener = new TodaySecondAdListener(this);
+        secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondAdListener).build());
+
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.pririrel.horocope.in.urdu.mezan;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import horoscope.urdu.ads.nativead.listeners.libra.TodayFirstAdListener;
+import horoscope.urdu.ads.nativead.listeners.libra.TodaySecondAdListener;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * Libra daily screen. It shows today's date, the text stored under "Mezan Data", a banner and two
+ * native ads.
+ */
+public class mezan extends j_2 {
+    public g_2 database1;
+    public e.c.d.n.e_2 dbr;
+    public TextView mezanView;
+
+    public NativeAd firstAd;
+    public NativeAdLayout firstAdLayout;
+    public LinearLayout firstAdContainer;
+
+    public NativeAd secondAd;
+    public NativeAdLayout secondAdLayout;
+    public LinearLayout secondAdContainer;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mezan);
+        x XactionBar = (x) t();
+        XactionBar.e_4.setTitle("Libra Horoscope Today");
+
+        t().c(true);
+
+        Calendar myCal = Calendar.getInstance();
+
+        // The date is formatted once, in full style for the default locale. It stays fixed until
+        // the screen is created again.
+        DateFormat df = DateFormat.getDateInstance(DateFormat.FULL);
+        String formattedDate = df.format(myCal.getTime());
+
+
+        TextView dateTime = findViewById(R.id.DateTime);
+
+        dateTime.setText(formattedDate);
+
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {}
+        });
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
+        mAdView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+
+
+        // This must be assigned before the listener is registered, because the data callback
+        // writes into this view.
+        mezanView = findViewById(R.id.mezanmain);
+
+
+
+        database1 = g_2.a();
+        dbr = database1.b().b("Mezan Data");
+        // The "mezan" child key read in the callback must match the key stored under "Mezan Data".
+        dbr.a(new n() {
+            @Override
+            public void b(e.c.d.n.b dataSnapshot) {
+                // Read the "mezan" child as a String
+                String mezan = e.c.d.n.r.x0.l.a.b(dataSnapshot
+                        .a("mezan")
+                        .a_4
+                        .n
+                        .getValue(), String.class);
+                mezanView.setText(mezan);
+
+            }
+
+            @Override
+            public void a(@NonNull e.c.d.n.c_2 databaseError) {
+
+            }
+        });
+
+        // Each NativeAd holds one ad, so the two slots use separate instances, each with its own
+        // listener.
+        firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        // Initiate a request to load an ad.
+        NativeAdListener firstNativeAdListener = new TodayFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstNativeAdListener).build());
+
+
+        secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        // Initiate a request to load an ad.
+        NativeAdListener secondNativeAdListener =  new TodaySecondAdListener(this);
+        secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondNativeAdListener).build());
+
+
+    }
+}

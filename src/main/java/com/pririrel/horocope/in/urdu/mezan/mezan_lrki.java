@@ -1,0 +1,59 @@
+package com.pririrel.horocope.in.urdu.mezan;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import horoscope.urdu.ads.nativead.listeners.libra.FemaleFirstAdListener;
+import horoscope.urdu.ads.nativead.listeners.libra.FemaleSecondAdListener;
+
+/**
+ * Libra female screen. It shows two native ads only and makes no banner request.
+ */
+public class mezan_lrki extends j_2 {
+
+    public NativeAd firstAd;
+    public NativeAdLayout firstAdLayout;
+    public LinearLayout firstAdContainer;
+
+    public NativeAd secondAd;
+    public NativeAdLayout secondAdLayout;
+    public LinearLayout secondAdContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mezan_lrki);
+
+        x XactionBar = (x) t();
+        // The title is a hard-coded English literal, not a string resource.
+        XactionBar.e_4.setTitle("Libra Female");
+
+        t().c(true);
+
+        // Each NativeAd holds one ad, so the two slots use separate instances, each with its own
+        // listener given this activity.
+        firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        // Initiate a request to load an ad.
+        NativeAdListener firstNativeAdListener = new FemaleFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstNativeAdListener).build());
+
+
+        secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        // Initiate a request to load an ad.
+        NativeAdListener secondNativeAdListener =  new FemaleSecondAdListener(this);
+        secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondNativeAdListener).build());
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.pririrel.horocope.in.urdu.qoss;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import horoscope.urdu.ads.nativead.listeners.sagittarius.MaleFirstAdListener;
+import horoscope.urdu.ads.nativead.listeners.sagittarius.MaleSecondAdListener;
+
+/**
+ * Sagittarius male screen. It shows two native ads and a banner, with no database text.
+ */
+public class qoss_mrd extends j_2 {
+
+    public NativeAd firstAd;
+    public NativeAdLayout firstAdLayout;
+    public LinearLayout firstAdContainer;
+
+    public NativeAd secondAd;
+    public NativeAdLayout secondAdLayout;
+    public LinearLayout secondAdContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_qoss_mrd);
+
+        x XactionBar = (x) t();
+        // The title is a hard-coded English literal, not a string resource.
+        XactionBar.e_4.setTitle("Sagittarius Male");
+
+        t().c(true);
+
+        // Each NativeAd holds one ad, so each slot needs its own instance and listener. Each
+        // listener receives this activity.
+        firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        // Initiate a request to load an ad.
+        NativeAdListener firstNativeAdListener = new MaleFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstNativeAdListener).build());
+
+
+        secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+
+        // Initiate a request to load an ad.
+        NativeAdListener secondNativeAdListener =  new MaleSecondAdListener(this);
+        secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondNativeAdListener).build());
+
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {}
+        });
+        // findViewById returns null if this layout has no R.id.adView, and the next call would
+        // then throw.
+        AdView mAdView = findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
+        mAdView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+    }
+}

@@ -1,0 +1,75 @@
+package com.pririrel.horocope.in.urdu.sartan;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.common.a;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import app.ads.facebook.nativead.listener.sartan.MrdFirstAdListener;
+import app.ads.facebook.nativead.listener.sartan.MrdSecondAdListener;
+
+/**
+ * Cancer male screen. It is a static layout with two native ads and one banner.
+ */
+public class sartan_mrd extends AppCompatActivity {
+
+    /**
+     * These layout fields are public and are not assigned in this class. Only the two NativeAd
+     * fields are.
+     */
+    public NativeAdLayout firstNativeAdLayout;
+    public LinearLayout firstAdContainer;
+    public NativeAd firstNativeAd;
+    public NativeAdLayout secondNativeAdLayout;
+    public LinearLayout secondAdContainer;
+    public NativeAd secondNativeAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sartan_mrd);
+        // This relies on the theme providing an action bar, because getSupportActionBar() returns
+        // null otherwise.
+        ActionBar toolbar = getSupportActionBar();
+        toolbar.setTitle("Cancer Male");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        //  Facebook Native Ads
+        firstNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        // The load runs asynchronously, and its outcome goes to the listener holding this
+        // activity.
+        firstNativeAd.loadAd(
+                firstNativeAd.buildLoadAdConfig()
+                        .withAdListener(new MrdFirstAdListener(this))
+                        .build());
+
+        secondNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
+        secondNativeAd.loadAd(
+                secondNativeAd.buildLoadAdConfig()
+                        .withAdListener(new MrdSecondAdListener(this))
+                        .build());
+
+        a.l(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        // The layout must contain R.id.adView. The request adds no extra targeting.
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
+    }
+}

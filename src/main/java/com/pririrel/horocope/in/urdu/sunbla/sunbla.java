@@ -1,0 +1,115 @@
+package com.pririrel.horocope.in.urdu.sunbla;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.b.c.a.i_2;
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import horoscope.app.ads.nativead.listener.virgo.SunblaNativeAdListener;
+import horoscope.app.ads.nativead.listener.virgo.SunblaSecondNativeAdListener;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+
+/**
+ * Virgo daily screen: shows today's date, the text read from "Sunbla Data", a banner ad and two
+ * native ads.
+ */
+public class sunbla extends j_2 {
+
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+    public NativeAd secondNativeAd;
+    public NativeAdLayout secondNativeAdLayout;
+    public LinearLayout secondAdContainer;
+
+    public TextView text;
+    public e.c.d.n.e_2 dataTask;
+    public g_2 mfirebaseRremoteConfig;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sunbla);
+        ((x) t()).e_4.setTitle("Virgo Horoscope Today");
+        t().c(true);
+        // The initialization callback ignores its status, so the banner request below is not held
+        // back until initialization finishes.
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+
+
+        i_2 adView = (AdView) findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
+        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+        Calendar calendar = Calendar.getInstance();
+        // FULL style spells out the weekday and month name in the device's default locale.
+        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
+        String date = dateFormat.format(calendar.getTime());
+
+        TextView tx = findViewById(R.id.DateTime);
+        tx.setText(date);
+
+        text = findViewById(R.id.sunblamain);
+        mfirebaseRremoteConfig = g_2.a();
+        // The callback takes the "sunbla" child of the returned snapshot, converts it to a String
+        // and puts it in the main TextView.
+        dataTask = mfirebaseRremoteConfig.b().b("Sunbla Data");
+        dataTask.a(new n() {
+            @Override
+            public void b(e.c.d.n.b dataSnapshot) {
+                // convert the "sunbla" value to a string
+                Object snapshot = dataSnapshot.a("sunbla").a_4.n.getValue();
+                String mainData = e.c.d.n.r.x0.l.a.b(snapshot, String.class);
+                //set string variable to textview
+                text.setText(mainData);
+            }
+
+            // Errors are ignored, so on failure the TextView keeps whatever text the layout gave
+            // it.
+            @Override
+            public void a(e.c.d.n.c_2 error) {
+
+            }
+        });
+
+
+        // The two native ads are separate objects with separate listeners, and each listener is
+        // given this activity.
+        nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        NativeAdListener nativeAdListener = new SunblaNativeAdListener(this);
+
+        // Request an ad
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
+        secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+        com.facebook.ads.NativeAdListener mListener = new SunblaSecondNativeAdListener(this);
+
+        secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(mListener).build());
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+}

@@ -1,0 +1,78 @@
+package com.pririrel.horocope.in.urdu.sunbla;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.b.c.a.i_2;
+
+import horoscope.app.ads.nativead.listener.virgo.JinsiNativeAdListener;
+import horoscope.app.ads.nativead.listener.virgo.JinsiSecondNativeAdListener;
+
+/**
+ * Virgo sex screen: static layout text plus two native ads and a banner, with no remote data.
+ */
+public class sunbla_jinsi extends j_2 {
+
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+
+    public NativeAd secondNativeAd;
+    public NativeAdLayout secondNativeAdLayout;
+    public LinearLayout secondAdContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sunbla_jinsi);
+        ((x) t()).e_4.setTitle("Virgo Sex");
+        t().c(true);
+        // Native ads are requested before the initialization call below, and its empty callback
+        // does not delay them.
+        nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        NativeAdListener nativeAdListener = new JinsiNativeAdListener(this);
+
+        // Request an ad
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
+        // The second native ad is loaded independently with its own listener, so a failure of one
+        // does not affect the other.
+        secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        // Create a native ad listener
+        com.facebook.ads.NativeAdListener mListener = new JinsiSecondNativeAdListener(this);
+
+        secondNativeAd.loadAd(
+                secondNativeAd.buildLoadAdConfig()
+                        .withAdListener(mListener)
+                        .build());
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+
+        // The banner gets a default request with nothing added.
+        i_2 adView = (AdView) findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
+        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,72 @@
+package com.pririrel.horocope.in.urdu.sunbla;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.b.c.a.i_2;
+
+import horoscope.app.ads.nativead.listener.virgo.LrkiNativeAdListener;
+import horoscope.app.ads.nativead.listener.virgo.LrkiSecondNativeAdListener;
+
+/**
+ * Virgo female screen: static layout text plus two native ads and a banner, with no remote data.
+ */
+public class sunbla_lrki extends j_2 {
+
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+
+    public NativeAd secondNativeAd;
+    public NativeAdLayout secondNativeAdLayout;
+    public LinearLayout secondAdContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sunbla_lrki);
+        ((x) t()).e_4.setTitle("Virgo Female");
+        t().c(true);
+        // Both native requests are issued before the initialization call, and its empty callback
+        // does not delay them.
+        nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        NativeAdListener nativeAdListener = new LrkiNativeAdListener(this);
+
+        // Request an ad
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
+        // The second ad uses its own listener, so each ad reports its load separately.
+        secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
+
+        // Create a native ad listener
+        com.facebook.ads.NativeAdListener mListener = new LrkiSecondNativeAdListener(this);
+
+        secondNativeAd.loadAd(
+                secondNativeAd.buildLoadAdConfig()
+                        .withAdListener(mListener)
+                        .build());
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+
+        // The banner gets a default request with nothing added.
+        i_2 adView = (AdView) findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
+        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+    }
+}

@@ -1,0 +1,58 @@
+package com.pririrel.horocope.in.urdu.sunbla;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdView;
+import com.pririrel.horocope.in.urdu.R;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.b.c.a.i_2;
+
+import horoscope.app.ads.nativead.listener.virgo.MrdNativeAdListener;
+
+/**
+ * Virgo male screen: a banner and a single native ad, which uses a different placement ID string
+ * from the two-ad screens.
+ */
+public class sunbla_mrd extends j_2 {
+
+    public NativeAd nativeAd;
+    public NativeAdLayout nativeAdLayout;
+    public LinearLayout adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sunbla_mrd);
+        ((x) t()).e_4.setTitle("Virgo Male");
+        t().c(true);
+        // The initialization callback does nothing, so the banner request follows immediately
+        // without waiting.
+        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+            @Override
+            public void a(e.c.b.c.a.u.b initializationStatus) {
+            }
+        });
+
+        i_2 adView = (AdView) findViewById(R.id.adView);
+        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
+        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+        // Only one native ad is loaded here, after the banner request.
+        nativeAd = new NativeAd(this, "YOUR_OTHER_PLACEMENT_ID");
+
+        NativeAdListener nativeAdListener = new MrdNativeAdListener(this);
+
+        // Request an ad
+        nativeAd.loadAd(
+                nativeAd.buildLoadAdConfig()
+                        .withAdListener(nativeAdListener)
+                        .build());
+    }
+}

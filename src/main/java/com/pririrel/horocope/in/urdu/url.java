@@ -1,0 +1,103 @@
+package com.pririrel.horocope.in.urdu;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import d.b.c.j_2;
+import d.b.c.x;
+
+import e.c.d.n.b;
+import e.c.d.n.c_2;
+import e.c.d.n.e_2;
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+/**
+ * Offers to open a link read from the "UrlOpen" database entry, after a warning card.
+ */
+public class url extends j_2 {
+
+    public CardView adsWarningCard;
+
+    /**
+     * These references are built when the activity object is constructed, before onCreate runs.
+     */
+    public g_2 database = g_2.a();
+    public e_2 rootReference = database.b();
+    public e_2 urlOpenReference = rootReference.b("UrlOpen");
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_url);
+        // hide the action bar
+        x actionBar = (x) t();
+        if (!actionBar.q_2) {
+            actionBar.q_2 = true;
+            actionBar.g(false);
+        }
+        adsWarningCard = (CardView)findViewById(R.id.card_ads_warning);
+        // Hidden until a value for "UrlOpen" arrives and some app can open it.
+        adsWarningCard.setVisibility(View.GONE);
+
+        TextView urlTextView = (TextView) findViewById(R.id.url);
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registered in onStart, so the card reacts to each value delivered for "UrlOpen".
+        urlOpenReference.a(new n() {
+            @Override
+            public void a(c_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(b snapshot) {
+                // The stored value is read as a String and parsed as the URI to view.
+                Uri uri = Uri.parse(e.c.d.n.r.x0.l.a.b(snapshot.a_4.n.getValue(), String.class));
+                final Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+
+                // The card is only offered when some installed app can handle ACTION_VIEW for this
+                // URI.
+                if (intent.resolveActivity(getPackageManager()) != null) {
+                    // Each value delivered flips the card between shown and hidden, starting from
+                    // GONE.
+                    adsWarningCard.setVisibility(adsWarningCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+
+                    Button b_NoWarning = (Button)findViewById(R.id.b_no_warning);
+                    Button b_YesWarning = (Button)findViewById(R.id.b_yes_warning);
+
+                    b_NoWarning.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            adsWarningCard.setVisibility(View.GONE);
+                        }
+                    });
+
+                    // The link opens only after the user confirms; the card is left as it is.
+                    b_YesWarning.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            startActivity(intent);
+                            Toast.makeText(url.this, "wait a second", Toast.LENGTH_SHORT).show();
+                        }
+                    });
+
+
+
+                }
+
+            }
+        });
+    }
+}
