@@ -1,0 +1,21 @@
+package app.ads.facebook.nativead.listener.sartan;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.sartan.sartan_jinsi;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class JinsiSecondAdListener extends SlotAdListener {
+    private final sartan_jinsi activity;
+
+    public JinsiSecondAdListener(sartan_jinsi activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondNativeAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondNativeAdLayout, activity.secondNativeAd);
+    }
+}

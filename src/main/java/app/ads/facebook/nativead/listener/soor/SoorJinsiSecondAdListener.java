@@ -1,0 +1,21 @@
+package app.ads.facebook.nativead.listener.soor;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.soor.soor_jinsi;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class SoorJinsiSecondAdListener extends SlotAdListener {
+    private final soor_jinsi activity;
+
+    public SoorJinsiSecondAdListener(soor_jinsi activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondNativeAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondNativeAdLayout, activity.secondNativeAd);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.facebook.nativead.listener.soor;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.soor.soor_lrki;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class SoorLrkiSecondAdListener extends SlotAdListener {
+    private final soor_lrki activity;
+
+    public SoorLrkiSecondAdListener(soor_lrki activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondNativeAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondNativeAdLayout, activity.secondNativeAd);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.facebook.nativead.listener.soor;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.soor.soor_mrd;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class SoorMrdFirstAdListener extends SlotAdListener {
+    private final soor_mrd activity;
+
+    public SoorMrdFirstAdListener(soor_mrd activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.firstNativeAdLayout = slot();
+        activity.firstAdContainer = show(activity.firstNativeAdLayout, activity.firstNativeAd);
+    }
+}

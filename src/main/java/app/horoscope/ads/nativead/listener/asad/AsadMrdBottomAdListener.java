@@ -1,0 +1,21 @@
+package app.horoscope.ads.nativead.listener.asad;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.asad.asad_mrd;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class AsadMrdBottomAdListener extends SlotAdListener {
+    private final asad_mrd activity;
+
+    public AsadMrdBottomAdListener(asad_mrd activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.nativeAdLayoutBottom = slot();
+        activity.adContainerBottom = show(activity.nativeAdLayoutBottom, activity.nativeAdBottom);
+    }
+}

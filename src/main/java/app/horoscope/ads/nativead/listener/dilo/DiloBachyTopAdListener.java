@@ -1,0 +1,21 @@
+package app.horoscope.ads.nativead.listener.dilo;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.dilo.dilo_bachy;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class DiloBachyTopAdListener extends SlotAdListener {
+    private final dilo_bachy activity;
+
+    public DiloBachyTopAdListener(dilo_bachy activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.nativeAdLayoutTop = slot();
+        activity.adContainerTop = show(activity.nativeAdLayoutTop, activity.nativeAdTop);
+    }
+}

@@ -1,0 +1,21 @@
+package app.horoscope.ads.nativead.listener.dilo;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.dilo.dilo;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class DiloBottomAdListener extends SlotAdListener {
+    private final dilo activity;
+
+    public DiloBottomAdListener(dilo activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.nativeAdLayoutBottom = slot();
+        activity.adContainerBottom = show(activity.nativeAdLayoutBottom, activity.nativeAdBottom);
+    }
+}

@@ -1,0 +1,21 @@
+package app.horoscope.ads.nativead.listeners.capricorn;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.jdi.jldi_lrki;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class FemaleFirstAdListener extends SlotAdListener {
+    private final jldi_lrki activity;
+
+    public FemaleFirstAdListener(jldi_lrki activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.firstAdLayout = slot();
+        activity.firstAdContainer = show(activity.firstAdLayout, activity.firstAd);
+    }
+}

@@ -1,0 +1,21 @@
+package app.horoscope.ads.nativead.listeners.gemini;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.joza.joza_lrki;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class FemaleSecondAdListener extends SlotAdListener {
+    private final joza_lrki activity;
+
+    public FemaleSecondAdListener(joza_lrki activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondAdLayout, activity.secondAd);
+    }
+}

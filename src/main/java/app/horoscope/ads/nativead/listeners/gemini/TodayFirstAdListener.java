@@ -1,0 +1,21 @@
+package app.horoscope.ads.nativead.listeners.gemini;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.joza.joza;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class TodayFirstAdListener extends SlotAdListener {
+    private final joza activity;
+
+    public TodayFirstAdListener(joza activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.firstAdLayout = slot();
+        activity.firstAdContainer = show(activity.firstAdLayout, activity.firstAd);
+    }
+}

@@ -1,0 +1,21 @@
+package com.horoscope.urdu.app.ads.hml;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.hml.hml_lrki;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class HmlLrkiTopAdListener extends SlotAdListener {
+    private final hml_lrki activity;
+
+    public HmlLrkiTopAdListener(hml_lrki activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.topNativeAdLayout = slot();
+        activity.topAdContainer = show(activity.topNativeAdLayout, activity.topNativeAd);
+    }
+}

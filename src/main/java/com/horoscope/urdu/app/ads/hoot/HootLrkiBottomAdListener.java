@@ -1,0 +1,21 @@
+package com.horoscope.urdu.app.ads.hoot;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.hoot.hoot_lrki;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class HootLrkiBottomAdListener extends SlotAdListener {
+    private final hoot_lrki activity;
+
+    public HootLrkiBottomAdListener(hoot_lrki activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.bottomNativeAdLayout = slot();
+        activity.bottomAdContainer = show(activity.bottomNativeAdLayout, activity.bottomNativeAd);
+    }
+}

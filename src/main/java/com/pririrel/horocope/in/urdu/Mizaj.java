@@ -1,0 +1,67 @@
+package com.pririrel.horocope.in.urdu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import d.b.c.j_2;
+
+import e.c.d.n.g_2;
+import e.c.d.n.n;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The mood list: the entries stored under "Mizaj Data" (title to text), in key order. Tapping one
+ * opens MizajCoding with that title and text.
+ */
+public class Mizaj extends j_2 {
+
+    public final List<String> titles = new ArrayList<>();
+    public final List<String> texts = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mizaj);
+        t().e_4.setTitle("Mizaj");
+        t().c(true);
+
+        ListView list = findViewById(R.id.mizaj_list);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(Mizaj.this, MizajCoding.class);
+                intent.putExtra("horoscope title", titles.get(position));
+                intent.putExtra("horoscope text", texts.get(position));
+                startActivity(intent);
+            }
+        });
+
+        g_2.a().b().b("Mizaj Data").a(new n() {
+            @Override
+            public void b(e.c.d.n.b snapshot) {
+                titles.clear();
+                texts.clear();
+                if (!snapshot.a_4.n.isEmpty()) {
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) snapshot.a_4.n.getValue()).entrySet()) {
+                        titles.add(entry.getKey().toString());
+                        texts.add(e.c.d.n.r.x0.l.a.b(entry.getValue(), String.class));
+                    }
+                }
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void a(e.c.d.n.c_2 error) {
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package horoscope.app.ads.nativead.listener.virgo;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.sunbla.sunbla_bachy;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class BachySecondNativeAdListener extends SlotAdListener {
+    private final sunbla_bachy activity;
+
+    public BachySecondNativeAdListener(sunbla_bachy activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondNativeAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondNativeAdLayout, activity.secondNativeAd);
+    }
+}

@@ -1,0 +1,21 @@
+package horoscope.app.ads.nativead.listener.virgo;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.sunbla.sunbla_jinsi;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class JinsiNativeAdListener extends SlotAdListener {
+    private final sunbla_jinsi activity;
+
+    public JinsiNativeAdListener(sunbla_jinsi activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.nativeAdLayout = slot();
+        activity.adContainer = show(activity.nativeAdLayout, activity.nativeAd);
+    }
+}

@@ -1,0 +1,21 @@
+package horoscope.urdu.ads.nativead.listeners.libra;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.mezan.mezan_mrd;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class MaleFirstAdListener extends SlotAdListener {
+    private final mezan_mrd activity;
+
+    public MaleFirstAdListener(mezan_mrd activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.firstAdLayout = slot();
+        activity.firstAdContainer = show(activity.firstAdLayout, activity.firstAd);
+    }
+}

@@ -1,0 +1,21 @@
+package horoscope.urdu.ads.nativead.listeners.sagittarius;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.qoss.qoss_jinsi;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class SexFirstAdListener extends SlotAdListener {
+    private final qoss_jinsi activity;
+
+    public SexFirstAdListener(qoss_jinsi activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.firstAdLayout = slot();
+        activity.firstAdContainer = show(activity.firstAdLayout, activity.firstAd);
+    }
+}

@@ -1,0 +1,21 @@
+package horoscope.urdu.ads.nativead.listeners.sagittarius;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.qoss.qoss_jinsi;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class SexSecondAdListener extends SlotAdListener {
+    private final qoss_jinsi activity;
+
+    public SexSecondAdListener(qoss_jinsi activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondAdLayout, activity.secondAd);
+    }
+}

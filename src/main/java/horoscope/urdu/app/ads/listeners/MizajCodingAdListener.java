@@ -1,0 +1,20 @@
+package horoscope.urdu.app.ads.listeners;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.MizajCoding;
+import com.pririrel.horocope.in.urdu.R;
+
+public class MizajCodingAdListener extends SlotAdListener {
+    private final MizajCoding activity;
+
+    public MizajCodingAdListener(MizajCoding activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.nativeAdLayout = slot();
+        activity.adContainer = show(activity.nativeAdLayout, activity.nativeAd);
+    }
+}

@@ -1,0 +1,21 @@
+package horoscope.urdu.app.ads.listeners.scorpio;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.akrab.akrab;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class AkrabFirstAdListener extends SlotAdListener {
+    private final akrab activity;
+
+    public AkrabFirstAdListener(akrab activity) {
+        super(activity, R.id.native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.firstAdLayout = slot();
+        activity.firstAdContainer = show(activity.firstAdLayout, activity.firstNativeAd);
+    }
+}

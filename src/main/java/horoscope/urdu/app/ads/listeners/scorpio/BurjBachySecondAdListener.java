@@ -1,0 +1,21 @@
+package horoscope.urdu.app.ads.listeners.scorpio;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.akrab.burj_bachy;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class BurjBachySecondAdListener extends SlotAdListener {
+    private final burj_bachy activity;
+
+    public BurjBachySecondAdListener(burj_bachy activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondAdLayout, activity.secondNativeAd);
+    }
+}

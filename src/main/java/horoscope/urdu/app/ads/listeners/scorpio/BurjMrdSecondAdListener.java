@@ -1,0 +1,21 @@
+package horoscope.urdu.app.ads.listeners.scorpio;
+
+import com.facebook.ads.Ad;
+import com.pririrel.horocope.in.urdu.R;
+import com.pririrel.horocope.in.urdu.akrab.burj_mrd;
+import horoscope.urdu.app.ads.listeners.SlotAdListener;
+
+public class BurjMrdSecondAdListener extends SlotAdListener {
+    private final burj_mrd activity;
+
+    public BurjMrdSecondAdListener(burj_mrd activity) {
+        super(activity, R.id.second_native_ad_container);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        activity.secondAdLayout = slot();
+        activity.secondAdContainer = show(activity.secondAdLayout, activity.secondNativeAd);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Firebase Realtime Database's error (outside code, not served here).
+package e.c.d.n;
+
+public class c_2 {
+    final String m;
+
+    protected c_2(String message) {
+        m = message;
+    }
+
+    public String getMessage() {
+        return m;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Picasso's executor (outside code): three daemon worker threads.
+package e.d.a;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class v extends ThreadPoolExecutor {
+    public v() {
+        super(3, 3, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), r -> {
+            Thread th = new Thread(r, "image-loader");
+            th.setDaemon(true);
+            return th;
+        });
+    }
+}
