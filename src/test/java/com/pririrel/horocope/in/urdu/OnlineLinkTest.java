@@ -1,0 +1,104 @@
+package com.pririrel.horocope.in.urdu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.PicassoProvider;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+
+import javax.imageio.ImageIO;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnlineLinkTest {
+
+    private static final String LINK = "https://horoscope.example/today";
+
+    @Test
+    public void homeShowsTheUrlLoadsItsImageAndOpensTheUrlScreen() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/sign.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            String imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/sign.png";
+            Db.use("{\"url\": \"" + imageUrl + "\"}");
+            Robolectric.setupContentProvider(PicassoProvider.class, "com.pririrel.horocope.in.urdu.com.squareup.picasso");
+            home screen = Robolectric.buildActivity(home.class).setup().get();
+
+            assertEquals(imageUrl, ((TextView) screen.findViewById(R.id.url)).getText().toString());
+            ImageView image = screen.findViewById(R.id.imageonline);
+            for (int i = 0; i < 200 && !(image.getDrawable() instanceof BitmapDrawable); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+            assertEquals(7, bitmap.getWidth());
+            assertEquals(5, bitmap.getHeight());
+
+            image.performClick();
+            assertEquals(url.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void theUrlScreenOffersTheLinkWhenAnAppCanOpenIt() throws Exception {
+        Db.use("{\"UrlOpen\": \"" + LINK + "\"}");
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.example.browser";
+        browser.activityInfo.name = "com.example.browser.Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)), browser);
+
+        url screen = Robolectric.buildActivity(url.class).setup().get();
+        View card = screen.findViewById(R.id.card_ads_warning);
+        assertEquals(View.VISIBLE, card.getVisibility());
+
+        screen.findViewById(R.id.b_yes_warning).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(LINK, started.getDataString());
+        assertEquals("wait a second", ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.b_no_warning).performClick();
+        assertEquals(View.GONE, card.getVisibility());
+    }
+
+    @Test
+    public void theUrlScreenKeepsTheCardHiddenWhenNoAppCanOpenTheLink() throws Exception {
+        Db.use("{\"UrlOpen\": \"" + LINK + "\"}");
+        url screen = Robolectric.buildActivity(url.class).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.card_ads_warning).getVisibility());
+        assertTrue(shadowOf(screen).getNextStartedActivity() == null);
+    }
+}
