@@ -1,0 +1,100 @@
+package com.pririrel.horocope.in.urdu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.pririrel.horocope.in.urdu.asad.asad;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdsTest {
+
+    private static void shown(ViewGroup adView, int id, String text) {
+        assertEquals(text == null ? "" : text, ((TextView) adView.findViewById(id)).getText().toString());
+    }
+
+    @Test
+    public void eachListenerFillsOnlyItsOwnSlot() throws Exception {
+        Db.use("{}");
+        List<String[]> rows = new ArrayList<>();
+        try (BufferedReader table = new BufferedReader(new InputStreamReader(
+                getClass().getResourceAsStream("/ad-listeners.tsv"), StandardCharsets.UTF_8))) {
+            table.readLine();
+            for (String line = table.readLine(); line != null; line = table.readLine()) {
+                rows.add(line.split("\t"));
+            }
+        }
+        for (String[] row : rows) {
+            Class<? extends Activity> screenClass = Class.forName(row[1]).asSubclass(Activity.class);
+            // MizajCoding reads the two extras that Mizaj sends; the other screens ignore them.
+            Intent intent = new Intent().putExtra("horoscope title", "Calm").putExtra("horoscope text", "A quiet mood");
+            Activity screen = Robolectric.buildActivity(screenClass, intent).setup().get();
+            NativeAd ad = (NativeAd) screenClass.getField(row[2]).get(screen);
+            NativeAdListener listener = (NativeAdListener) Class.forName(row[0])
+                    .getConstructor(screenClass).newInstance(screen);
+            listener.onAdLoaded(ad);
+
+            Object slot = screenClass.getField(row[3]).get(screen);
+            assertSame(row[0], screen.findViewById(screen.getResources().getIdentifier(row[5], "id", screen.getPackageName())), slot);
+            LinearLayout adView = (LinearLayout) screenClass.getField(row[4]).get(screen);
+            assertSame(row[0], slot, adView.getParent());
+            shown(adView, R.id.native_ad_advertiser, ad.getAdvertiserName());
+            shown(adView, R.id.native_ad_call_to_action, ad.getAdCallToAction());
+            for (String[] other : rows) {
+                if (other[1].equals(row[1]) && !other[3].equals(row[3])) {
+                    assertNull(row[0], screenClass.getField(other[3]).get(screen));
+                    assertNull(row[0], screenClass.getField(other[4]).get(screen));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aLoadEndsInNoFillAndLeavesTheSlotsEmpty() throws Exception {
+        Db.use("{}");
+        asad screen = Robolectric.buildActivity(asad.class).setup().get();
+        AdError[] error = new AdError[1];
+        NativeAd ad = new NativeAd(screen, "placement");
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new horoscope.urdu.app.ads.listeners.SlotAdListener(screen, 0) {
+            @Override
+            public void onError(Ad failed, AdError adError) {
+                error[0] = adError;
+            }
+
+            @Override
+            public void onAdLoaded(Ad loaded) {
+            }
+        }).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(AdError.NO_FILL, error[0]);
+        assertNull(screen.nativeAdLayoutTop);
+        assertNull(screen.adContainerTop);
+        assertNull(screen.nativeAdLayoutBottom);
+        assertNull(screen.adContainerBottom);
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.native_ad_container)).getChildCount());
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.second_native_ad_container)).getChildCount());
+    }
+}
