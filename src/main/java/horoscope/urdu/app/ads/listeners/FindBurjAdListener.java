@@ -4,12 +4,9 @@ import com.facebook.ads.Ad;
 import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.findBurj;
 
-public class FindBurjAdListener extends SlotAdListener {
-    private final findBurj activity;
-
+public class FindBurjAdListener extends SlotAdListener<findBurj> {
     public FindBurjAdListener(findBurj activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -4,12 +4,9 @@ import com.facebook.ads.Ad;
 import com.pririrel.horocope.in.urdu.MizajCoding;
 import com.pririrel.horocope.in.urdu.R;
 
-public class MizajCodingAdListener extends SlotAdListener {
-    private final MizajCoding activity;
-
+public class MizajCodingAdListener extends SlotAdListener<MizajCoding> {
     public MizajCodingAdListener(MizajCoding activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -18,11 +18,12 @@ import com.pririrel.horocope.in.urdu.R;
  * inflates there, and the callbacks that do nothing, as in home's own listener. Each listener only
  * names its screen's fields and slot, in onAdLoaded.
  */
-public abstract class SlotAdListener implements NativeAdListener {
-    private final Activity activity;
+public abstract class SlotAdListener<A extends Activity> implements NativeAdListener {
+    /** The screen whose fields the listener fills. */
+    protected final A activity;
     private final int slotId;
 
-    protected SlotAdListener(Activity activity, int slotId) {
+    protected SlotAdListener(A activity, int slotId) {
         this.activity = activity;
         this.slotId = slotId;
     }

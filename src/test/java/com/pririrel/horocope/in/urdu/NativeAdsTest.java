@@ -78,7 +78,7 @@ public class NativeAdsTest {
         asad screen = Robolectric.buildActivity(asad.class).setup().get();
         AdError[] error = new AdError[1];
         NativeAd ad = new NativeAd(screen, "placement");
-        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new horoscope.urdu.app.ads.listeners.SlotAdListener(screen, 0) {
+        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new horoscope.urdu.app.ads.listeners.SlotAdListener<asad>(screen, 0) {
             @Override
             public void onError(Ad failed, AdError adError) {
                 error[0] = adError;

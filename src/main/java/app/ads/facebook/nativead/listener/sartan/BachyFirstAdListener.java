@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BachyFirstAdListener extends SlotAdListener {
-    private final sartan_bachy activity;
-
+public class BachyFirstAdListener extends SlotAdListener<sartan_bachy> {
     public BachyFirstAdListener(sartan_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

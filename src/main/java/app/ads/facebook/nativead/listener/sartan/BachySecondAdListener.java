@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BachySecondAdListener extends SlotAdListener {
-    private final sartan_bachy activity;
-
+public class BachySecondAdListener extends SlotAdListener<sartan_bachy> {
     public BachySecondAdListener(sartan_bachy activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class JinsiFirstAdListener extends SlotAdListener {
-    private final sartan_jinsi activity;
-
+public class JinsiFirstAdListener extends SlotAdListener<sartan_jinsi> {
     public JinsiFirstAdListener(sartan_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

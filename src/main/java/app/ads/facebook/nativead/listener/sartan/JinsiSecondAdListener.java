@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class JinsiSecondAdListener extends SlotAdListener {
-    private final sartan_jinsi activity;
-
+public class JinsiSecondAdListener extends SlotAdListener<sartan_jinsi> {
     public JinsiSecondAdListener(sartan_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class LrkiSecondAdListener extends SlotAdListener {
-    private final sartan_lrki activity;
-
+public class LrkiSecondAdListener extends SlotAdListener<sartan_lrki> {
     public LrkiSecondAdListener(sartan_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

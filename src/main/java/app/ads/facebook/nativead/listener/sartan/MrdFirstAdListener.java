@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MrdFirstAdListener extends SlotAdListener {
-    private final sartan_mrd activity;
-
+public class MrdFirstAdListener extends SlotAdListener<sartan_mrd> {
     public MrdFirstAdListener(sartan_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

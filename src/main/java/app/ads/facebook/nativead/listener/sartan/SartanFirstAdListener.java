@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SartanFirstAdListener extends SlotAdListener {
-    private final sartan activity;
-
+public class SartanFirstAdListener extends SlotAdListener<sartan> {
     public SartanFirstAdListener(sartan activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sartan.sartan;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SartanSecondAdListener extends SlotAdListener {
-    private final sartan activity;
-
+public class SartanSecondAdListener extends SlotAdListener<sartan> {
     public SartanSecondAdListener(sartan activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorBachyFirstAdListener extends SlotAdListener {
-    private final soor_bachy activity;
-
+public class SoorBachyFirstAdListener extends SlotAdListener<soor_bachy> {
     public SoorBachyFirstAdListener(soor_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

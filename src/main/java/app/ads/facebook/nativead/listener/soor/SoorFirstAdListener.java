@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorFirstAdListener extends SlotAdListener {
-    private final soor activity;
-
+public class SoorFirstAdListener extends SlotAdListener<soor> {
     public SoorFirstAdListener(soor activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorJinsiFirstAdListener extends SlotAdListener {
-    private final soor_jinsi activity;
-
+public class SoorJinsiFirstAdListener extends SlotAdListener<soor_jinsi> {
     public SoorJinsiFirstAdListener(soor_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorLrkiSecondAdListener extends SlotAdListener {
-    private final soor_lrki activity;
-
+public class SoorLrkiSecondAdListener extends SlotAdListener<soor_lrki> {
     public SoorLrkiSecondAdListener(soor_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorMrdFirstAdListener extends SlotAdListener {
-    private final soor_mrd activity;
-
+public class SoorMrdFirstAdListener extends SlotAdListener<soor_mrd> {
     public SoorMrdFirstAdListener(soor_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

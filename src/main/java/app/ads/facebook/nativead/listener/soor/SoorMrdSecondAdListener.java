@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorMrdSecondAdListener extends SlotAdListener {
-    private final soor_mrd activity;
-
+public class SoorMrdSecondAdListener extends SlotAdListener<soor_mrd> {
     public SoorMrdSecondAdListener(soor_mrd activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.soor.soor;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SoorSecondAdListener extends SlotAdListener {
-    private final soor activity;
-
+public class SoorSecondAdListener extends SlotAdListener<soor> {
     public SoorSecondAdListener(soor activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.asad.asad_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AsadBachyBottomAdListener extends SlotAdListener {
-    private final asad_bachy activity;
-
+public class AsadBachyBottomAdListener extends SlotAdListener<asad_bachy> {
     public AsadBachyBottomAdListener(asad_bachy activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

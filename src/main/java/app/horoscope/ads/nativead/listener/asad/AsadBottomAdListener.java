@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.asad.asad;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AsadBottomAdListener extends SlotAdListener {
-    private final asad activity;
-
+public class AsadBottomAdListener extends SlotAdListener<asad> {
     public AsadBottomAdListener(asad activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

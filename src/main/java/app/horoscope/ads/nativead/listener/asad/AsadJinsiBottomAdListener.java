@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.asad.asad_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AsadJinsiBottomAdListener extends SlotAdListener {
-    private final asad_jinsi activity;
-
+public class AsadJinsiBottomAdListener extends SlotAdListener<asad_jinsi> {
     public AsadJinsiBottomAdListener(asad_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

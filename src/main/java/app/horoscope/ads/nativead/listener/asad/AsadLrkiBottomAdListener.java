@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.asad.asad_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AsadLrkiBottomAdListener extends SlotAdListener {
-    private final asad_lrki activity;
-
+public class AsadLrkiBottomAdListener extends SlotAdListener<asad_lrki> {
     public AsadLrkiBottomAdListener(asad_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

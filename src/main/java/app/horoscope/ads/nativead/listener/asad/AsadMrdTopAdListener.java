@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.asad.asad_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AsadMrdTopAdListener extends SlotAdListener {
-    private final asad_mrd activity;
-
+public class AsadMrdTopAdListener extends SlotAdListener<asad_mrd> {
     public AsadMrdTopAdListener(asad_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

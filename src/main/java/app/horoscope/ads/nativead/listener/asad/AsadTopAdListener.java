@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.asad.asad;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AsadTopAdListener extends SlotAdListener {
-    private final asad activity;
-
+public class AsadTopAdListener extends SlotAdListener<asad> {
     public AsadTopAdListener(asad activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

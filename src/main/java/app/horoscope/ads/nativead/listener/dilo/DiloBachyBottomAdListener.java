@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloBachyBottomAdListener extends SlotAdListener {
-    private final dilo_bachy activity;
-
+public class DiloBachyBottomAdListener extends SlotAdListener<dilo_bachy> {
     public DiloBachyBottomAdListener(dilo_bachy activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

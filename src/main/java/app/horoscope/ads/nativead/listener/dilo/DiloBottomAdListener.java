@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloBottomAdListener extends SlotAdListener {
-    private final dilo activity;
-
+public class DiloBottomAdListener extends SlotAdListener<dilo> {
     public DiloBottomAdListener(dilo activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

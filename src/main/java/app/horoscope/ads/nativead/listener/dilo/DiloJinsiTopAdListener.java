@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloJinsiTopAdListener extends SlotAdListener {
-    private final dilo_jinsi activity;
-
+public class DiloJinsiTopAdListener extends SlotAdListener<dilo_jinsi> {
     public DiloJinsiTopAdListener(dilo_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

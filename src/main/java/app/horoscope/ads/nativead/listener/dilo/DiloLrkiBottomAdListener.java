@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloLrkiBottomAdListener extends SlotAdListener {
-    private final dilo_lrki activity;
-
+public class DiloLrkiBottomAdListener extends SlotAdListener<dilo_lrki> {
     public DiloLrkiBottomAdListener(dilo_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

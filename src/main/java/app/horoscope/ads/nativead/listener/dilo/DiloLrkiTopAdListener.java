@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloLrkiTopAdListener extends SlotAdListener {
-    private final dilo_lrki activity;
-
+public class DiloLrkiTopAdListener extends SlotAdListener<dilo_lrki> {
     public DiloLrkiTopAdListener(dilo_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloMrdBottomAdListener extends SlotAdListener {
-    private final dilo_mrd activity;
-
+public class DiloMrdBottomAdListener extends SlotAdListener<dilo_mrd> {
     public DiloMrdBottomAdListener(dilo_mrd activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

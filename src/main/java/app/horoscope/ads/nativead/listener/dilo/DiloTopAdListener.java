@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.dilo.dilo;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class DiloTopAdListener extends SlotAdListener {
-    private final dilo activity;
-
+public class DiloTopAdListener extends SlotAdListener<dilo> {
     public DiloTopAdListener(dilo activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jldi_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class ChildrenFirstAdListener extends SlotAdListener {
-    private final jldi_bachy activity;
-
+public class ChildrenFirstAdListener extends SlotAdListener<jldi_bachy> {
     public ChildrenFirstAdListener(jldi_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

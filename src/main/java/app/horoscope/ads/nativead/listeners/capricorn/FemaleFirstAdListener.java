@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jldi_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class FemaleFirstAdListener extends SlotAdListener {
-    private final jldi_lrki activity;
-
+public class FemaleFirstAdListener extends SlotAdListener<jldi_lrki> {
     public FemaleFirstAdListener(jldi_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jldi_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MaleFirstAdListener extends SlotAdListener {
-    private final jldi_mrd activity;
-
+public class MaleFirstAdListener extends SlotAdListener<jldi_mrd> {
     public MaleFirstAdListener(jldi_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jldi_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexFirstAdListener extends SlotAdListener {
-    private final jldi_jinsi activity;
-
+public class SexFirstAdListener extends SlotAdListener<jldi_jinsi> {
     public SexFirstAdListener(jldi_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

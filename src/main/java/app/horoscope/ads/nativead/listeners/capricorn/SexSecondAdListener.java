@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jldi_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexSecondAdListener extends SlotAdListener {
-    private final jldi_jinsi activity;
-
+public class SexSecondAdListener extends SlotAdListener<jldi_jinsi> {
     public SexSecondAdListener(jldi_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jdi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodayFirstAdListener extends SlotAdListener {
-    private final jdi activity;
-
+public class TodayFirstAdListener extends SlotAdListener<jdi> {
     public TodayFirstAdListener(jdi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

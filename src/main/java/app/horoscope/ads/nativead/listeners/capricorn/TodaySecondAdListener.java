@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.jdi.jdi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodaySecondAdListener extends SlotAdListener {
-    private final jdi activity;
-
+public class TodaySecondAdListener extends SlotAdListener<jdi> {
     public TodaySecondAdListener(jdi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

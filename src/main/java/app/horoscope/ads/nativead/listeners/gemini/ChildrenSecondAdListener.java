@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class ChildrenSecondAdListener extends SlotAdListener {
-    private final joza_bachy activity;
-
+public class ChildrenSecondAdListener extends SlotAdListener<joza_bachy> {
     public ChildrenSecondAdListener(joza_bachy activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class FemaleFirstAdListener extends SlotAdListener {
-    private final joza_lrki activity;
-
+public class FemaleFirstAdListener extends SlotAdListener<joza_lrki> {
     public FemaleFirstAdListener(joza_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class FemaleSecondAdListener extends SlotAdListener {
-    private final joza_lrki activity;
-
+public class FemaleSecondAdListener extends SlotAdListener<joza_lrki> {
     public FemaleSecondAdListener(joza_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MaleFirstAdListener extends SlotAdListener {
-    private final joza_mrd activity;
-
+public class MaleFirstAdListener extends SlotAdListener<joza_mrd> {
     public MaleFirstAdListener(joza_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

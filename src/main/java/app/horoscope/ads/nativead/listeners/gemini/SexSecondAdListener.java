@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexSecondAdListener extends SlotAdListener {
-    private final joza_jinsi activity;
-
+public class SexSecondAdListener extends SlotAdListener<joza_jinsi> {
     public SexSecondAdListener(joza_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodayFirstAdListener extends SlotAdListener {
-    private final joza activity;
-
+public class TodayFirstAdListener extends SlotAdListener<joza> {
     public TodayFirstAdListener(joza activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

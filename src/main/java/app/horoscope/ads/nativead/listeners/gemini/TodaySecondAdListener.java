@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.joza.joza;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodaySecondAdListener extends SlotAdListener {
-    private final joza activity;
-
+public class TodaySecondAdListener extends SlotAdListener<joza> {
     public TodaySecondAdListener(joza activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

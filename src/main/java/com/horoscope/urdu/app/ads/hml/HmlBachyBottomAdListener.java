@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlBachyBottomAdListener extends SlotAdListener {
-    private final hml_bachy activity;
-
+public class HmlBachyBottomAdListener extends SlotAdListener<hml_bachy> {
     public HmlBachyBottomAdListener(hml_bachy activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlBachyTopAdListener extends SlotAdListener {
-    private final hml_bachy activity;
-
+public class HmlBachyTopAdListener extends SlotAdListener<hml_bachy> {
     public HmlBachyTopAdListener(hml_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

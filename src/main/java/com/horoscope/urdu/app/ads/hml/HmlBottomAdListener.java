@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlBottomAdListener extends SlotAdListener {
-    private final hml activity;
-
+public class HmlBottomAdListener extends SlotAdListener<hml> {
     public HmlBottomAdListener(hml activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlJinsiBottomAdListener extends SlotAdListener {
-    private final hml_jinsi activity;
-
+public class HmlJinsiBottomAdListener extends SlotAdListener<hml_jinsi> {
     public HmlJinsiBottomAdListener(hml_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

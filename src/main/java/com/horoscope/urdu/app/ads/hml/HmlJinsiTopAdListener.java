@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlJinsiTopAdListener extends SlotAdListener {
-    private final hml_jinsi activity;
-
+public class HmlJinsiTopAdListener extends SlotAdListener<hml_jinsi> {
     public HmlJinsiTopAdListener(hml_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

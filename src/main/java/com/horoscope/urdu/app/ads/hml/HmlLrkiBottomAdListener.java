@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlLrkiBottomAdListener extends SlotAdListener {
-    private final hml_lrki activity;
-
+public class HmlLrkiBottomAdListener extends SlotAdListener<hml_lrki> {
     public HmlLrkiBottomAdListener(hml_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

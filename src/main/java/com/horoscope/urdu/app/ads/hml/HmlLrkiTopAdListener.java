@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlLrkiTopAdListener extends SlotAdListener {
-    private final hml_lrki activity;
-
+public class HmlLrkiTopAdListener extends SlotAdListener<hml_lrki> {
     public HmlLrkiTopAdListener(hml_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

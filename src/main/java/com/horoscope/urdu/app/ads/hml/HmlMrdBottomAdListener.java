@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlMrdBottomAdListener extends SlotAdListener {
-    private final hml_mrd activity;
-
+public class HmlMrdBottomAdListener extends SlotAdListener<hml_mrd> {
     public HmlMrdBottomAdListener(hml_mrd activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

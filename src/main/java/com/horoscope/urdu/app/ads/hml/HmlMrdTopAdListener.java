@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlMrdTopAdListener extends SlotAdListener {
-    private final hml_mrd activity;
-
+public class HmlMrdTopAdListener extends SlotAdListener<hml_mrd> {
     public HmlMrdTopAdListener(hml_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hml.hml;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HmlTopAdListener extends SlotAdListener {
-    private final hml activity;
-
+public class HmlTopAdListener extends SlotAdListener<hml> {
     public HmlTopAdListener(hml activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootBachyTopAdListener extends SlotAdListener {
-    private final hoot_bachy activity;
-
+public class HootBachyTopAdListener extends SlotAdListener<hoot_bachy> {
     public HootBachyTopAdListener(hoot_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

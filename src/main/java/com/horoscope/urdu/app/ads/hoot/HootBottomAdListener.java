@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootBottomAdListener extends SlotAdListener {
-    private final hoot activity;
-
+public class HootBottomAdListener extends SlotAdListener<hoot> {
     public HootBottomAdListener(hoot activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

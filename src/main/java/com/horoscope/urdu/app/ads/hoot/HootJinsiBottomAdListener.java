@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootJinsiBottomAdListener extends SlotAdListener {
-    private final hoot_jinsi activity;
-
+public class HootJinsiBottomAdListener extends SlotAdListener<hoot_jinsi> {
     public HootJinsiBottomAdListener(hoot_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootLrkiBottomAdListener extends SlotAdListener {
-    private final hoot_lrki activity;
-
+public class HootLrkiBottomAdListener extends SlotAdListener<hoot_lrki> {
     public HootLrkiBottomAdListener(hoot_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

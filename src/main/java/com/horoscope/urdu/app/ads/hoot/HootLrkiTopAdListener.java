@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootLrkiTopAdListener extends SlotAdListener {
-    private final hoot_lrki activity;
-
+public class HootLrkiTopAdListener extends SlotAdListener<hoot_lrki> {
     public HootLrkiTopAdListener(hoot_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

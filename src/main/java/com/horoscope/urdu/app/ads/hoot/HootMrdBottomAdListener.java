@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootMrdBottomAdListener extends SlotAdListener {
-    private final hoot_mrd activity;
-
+public class HootMrdBottomAdListener extends SlotAdListener<hoot_mrd> {
     public HootMrdBottomAdListener(hoot_mrd activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

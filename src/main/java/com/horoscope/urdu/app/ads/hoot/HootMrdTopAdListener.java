@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootMrdTopAdListener extends SlotAdListener {
-    private final hoot_mrd activity;
-
+public class HootMrdTopAdListener extends SlotAdListener<hoot_mrd> {
     public HootMrdTopAdListener(hoot_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

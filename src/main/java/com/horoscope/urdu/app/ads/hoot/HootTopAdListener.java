@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.hoot.hoot;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class HootTopAdListener extends SlotAdListener {
-    private final hoot activity;
-
+public class HootTopAdListener extends SlotAdListener<hoot> {
     public HootTopAdListener(hoot activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

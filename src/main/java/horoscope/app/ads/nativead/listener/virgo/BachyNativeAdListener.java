@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BachyNativeAdListener extends SlotAdListener {
-    private final sunbla_bachy activity;
-
+public class BachyNativeAdListener extends SlotAdListener<sunbla_bachy> {
     public BachyNativeAdListener(sunbla_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BachySecondNativeAdListener extends SlotAdListener {
-    private final sunbla_bachy activity;
-
+public class BachySecondNativeAdListener extends SlotAdListener<sunbla_bachy> {
     public BachySecondNativeAdListener(sunbla_bachy activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

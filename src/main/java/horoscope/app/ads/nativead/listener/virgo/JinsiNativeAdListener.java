@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class JinsiNativeAdListener extends SlotAdListener {
-    private final sunbla_jinsi activity;
-
+public class JinsiNativeAdListener extends SlotAdListener<sunbla_jinsi> {
     public JinsiNativeAdListener(sunbla_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class JinsiSecondNativeAdListener extends SlotAdListener {
-    private final sunbla_jinsi activity;
-
+public class JinsiSecondNativeAdListener extends SlotAdListener<sunbla_jinsi> {
     public JinsiSecondNativeAdListener(sunbla_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

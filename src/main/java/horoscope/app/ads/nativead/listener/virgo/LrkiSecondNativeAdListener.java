@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class LrkiSecondNativeAdListener extends SlotAdListener {
-    private final sunbla_lrki activity;
-
+public class LrkiSecondNativeAdListener extends SlotAdListener<sunbla_lrki> {
     public LrkiSecondNativeAdListener(sunbla_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

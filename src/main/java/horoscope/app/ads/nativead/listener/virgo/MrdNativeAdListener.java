@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MrdNativeAdListener extends SlotAdListener {
-    private final sunbla_mrd activity;
-
+public class MrdNativeAdListener extends SlotAdListener<sunbla_mrd> {
     public MrdNativeAdListener(sunbla_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SunblaNativeAdListener extends SlotAdListener {
-    private final sunbla activity;
-
+public class SunblaNativeAdListener extends SlotAdListener<sunbla> {
     public SunblaNativeAdListener(sunbla activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SunblaSecondNativeAdListener extends SlotAdListener {
-    private final sunbla activity;
-
+public class SunblaSecondNativeAdListener extends SlotAdListener<sunbla> {
     public SunblaSecondNativeAdListener(sunbla activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class ChildrenFirstAdListener extends SlotAdListener {
-    private final mezan_bachy activity;
-
+public class ChildrenFirstAdListener extends SlotAdListener<mezan_bachy> {
     public ChildrenFirstAdListener(mezan_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

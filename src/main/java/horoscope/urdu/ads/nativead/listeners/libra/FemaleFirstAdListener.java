@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class FemaleFirstAdListener extends SlotAdListener {
-    private final mezan_lrki activity;
-
+public class FemaleFirstAdListener extends SlotAdListener<mezan_lrki> {
     public FemaleFirstAdListener(mezan_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MaleFirstAdListener extends SlotAdListener {
-    private final mezan_mrd activity;
-
+public class MaleFirstAdListener extends SlotAdListener<mezan_mrd> {
     public MaleFirstAdListener(mezan_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

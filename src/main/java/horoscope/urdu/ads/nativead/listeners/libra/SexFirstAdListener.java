@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexFirstAdListener extends SlotAdListener {
-    private final mezan_jinsi activity;
-
+public class SexFirstAdListener extends SlotAdListener<mezan_jinsi> {
     public SexFirstAdListener(mezan_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

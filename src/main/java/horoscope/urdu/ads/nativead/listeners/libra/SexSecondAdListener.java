@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexSecondAdListener extends SlotAdListener {
-    private final mezan_jinsi activity;
-
+public class SexSecondAdListener extends SlotAdListener<mezan_jinsi> {
     public SexSecondAdListener(mezan_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodayFirstAdListener extends SlotAdListener {
-    private final mezan activity;
-
+public class TodayFirstAdListener extends SlotAdListener<mezan> {
     public TodayFirstAdListener(mezan activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

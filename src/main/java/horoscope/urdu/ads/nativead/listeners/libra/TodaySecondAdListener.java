@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.mezan.mezan;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodaySecondAdListener extends SlotAdListener {
-    private final mezan activity;
-
+public class TodaySecondAdListener extends SlotAdListener<mezan> {
     public TodaySecondAdListener(mezan activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

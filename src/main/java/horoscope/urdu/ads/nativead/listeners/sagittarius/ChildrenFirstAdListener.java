@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class ChildrenFirstAdListener extends SlotAdListener {
-    private final qoss_bachy activity;
-
+public class ChildrenFirstAdListener extends SlotAdListener<qoss_bachy> {
     public ChildrenFirstAdListener(qoss_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

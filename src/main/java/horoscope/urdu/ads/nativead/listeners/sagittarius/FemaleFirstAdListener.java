@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class FemaleFirstAdListener extends SlotAdListener {
-    private final qoss_lrki activity;
-
+public class FemaleFirstAdListener extends SlotAdListener<qoss_lrki> {
     public FemaleFirstAdListener(qoss_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MaleFirstAdListener extends SlotAdListener {
-    private final qoss_mrd activity;
-
+public class MaleFirstAdListener extends SlotAdListener<qoss_mrd> {
     public MaleFirstAdListener(qoss_mrd activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class MaleSecondAdListener extends SlotAdListener {
-    private final qoss_mrd activity;
-
+public class MaleSecondAdListener extends SlotAdListener<qoss_mrd> {
     public MaleSecondAdListener(qoss_mrd activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexFirstAdListener extends SlotAdListener {
-    private final qoss_jinsi activity;
-
+public class SexFirstAdListener extends SlotAdListener<qoss_jinsi> {
     public SexFirstAdListener(qoss_jinsi activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class SexSecondAdListener extends SlotAdListener {
-    private final qoss_jinsi activity;
-
+public class SexSecondAdListener extends SlotAdListener<qoss_jinsi> {
     public SexSecondAdListener(qoss_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodayFirstAdListener extends SlotAdListener {
-    private final qoss activity;
-
+public class TodayFirstAdListener extends SlotAdListener<qoss> {
     public TodayFirstAdListener(qoss activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.qoss.qoss;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class TodaySecondAdListener extends SlotAdListener {
-    private final qoss activity;
-
+public class TodaySecondAdListener extends SlotAdListener<qoss> {
     public TodaySecondAdListener(qoss activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

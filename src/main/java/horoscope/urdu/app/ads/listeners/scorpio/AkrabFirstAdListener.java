@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AkrabFirstAdListener extends SlotAdListener {
-    private final akrab activity;
-
+public class AkrabFirstAdListener extends SlotAdListener<akrab> {
     public AkrabFirstAdListener(akrab activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

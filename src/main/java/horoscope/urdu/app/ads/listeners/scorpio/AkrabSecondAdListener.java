@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class AkrabSecondAdListener extends SlotAdListener {
-    private final akrab activity;
-
+public class AkrabSecondAdListener extends SlotAdListener<akrab> {
     public AkrabSecondAdListener(akrab activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

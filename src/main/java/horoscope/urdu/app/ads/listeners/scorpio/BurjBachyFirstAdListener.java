@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.burj_bachy;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BurjBachyFirstAdListener extends SlotAdListener {
-    private final burj_bachy activity;
-
+public class BurjBachyFirstAdListener extends SlotAdListener<burj_bachy> {
     public BurjBachyFirstAdListener(burj_bachy activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.burj_jinsi;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BurjJinsiSecondAdListener extends SlotAdListener {
-    private final burj_jinsi activity;
-
+public class BurjJinsiSecondAdListener extends SlotAdListener<burj_jinsi> {
     public BurjJinsiSecondAdListener(burj_jinsi activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.burj_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BurjLrkiFirstAdListener extends SlotAdListener {
-    private final burj_lrki activity;
-
+public class BurjLrkiFirstAdListener extends SlotAdListener<burj_lrki> {
     public BurjLrkiFirstAdListener(burj_lrki activity) {
         super(activity, R.id.native_ad_container);
-        this.activity = activity;
     }
 
     @Override

@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.burj_lrki;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BurjLrkiSecondAdListener extends SlotAdListener {
-    private final burj_lrki activity;
-
+public class BurjLrkiSecondAdListener extends SlotAdListener<burj_lrki> {
     public BurjLrkiSecondAdListener(burj_lrki activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override

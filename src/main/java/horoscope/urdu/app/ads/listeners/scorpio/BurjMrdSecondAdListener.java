@@ -5,12 +5,9 @@ import com.pririrel.horocope.in.urdu.R;
 import com.pririrel.horocope.in.urdu.akrab.burj_mrd;
 import horoscope.urdu.app.ads.listeners.SlotAdListener;
 
-public class BurjMrdSecondAdListener extends SlotAdListener {
-    private final burj_mrd activity;
-
+public class BurjMrdSecondAdListener extends SlotAdListener<burj_mrd> {
     public BurjMrdSecondAdListener(burj_mrd activity) {
         super(activity, R.id.second_native_ad_container);
-        this.activity = activity;
     }
 
     @Override
