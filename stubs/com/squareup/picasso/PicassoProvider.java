@@ -1,4 +1,5 @@
-// Stand-in for Picasso's PicassoProvider (outside code): keeps the app context for the image loader.
+// Stand-in for Picasso's PicassoProvider (outside code): keeps the app context for the image
+// loader.
 package com.squareup.picasso;
 
 import android.content.ContentProvider;
@@ -10,10 +11,35 @@ import android.net.Uri;
 public class PicassoProvider extends ContentProvider {
     public static Context n;
 
-    @Override public boolean onCreate() { n = getContext(); return true; }
-    @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-    @Override public String getType(Uri u) { return null; }
-    @Override public Uri insert(Uri u, ContentValues v) { return null; }
-    @Override public int delete(Uri u, String s, String[] a) { return 0; }
-    @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    @Override
+    public boolean onCreate() {
+        n = getContext();
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+                        String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
 }

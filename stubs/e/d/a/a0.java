@@ -2,7 +2,10 @@
 package e.d.a;
 
 public class a0 {
-    public int h, m;
+    public int h;
 
-    public a0(n cache) {}
+    public int m;
+
+    public a0(n cache) {
+    }
 }

@@ -7,31 +7,44 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.widget.ImageView;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public class i_2 {
     public final v e;
-    final Handler h;
-    final s d;
-    final n c;
-    /** The latest request per view; touched on the main thread only. */
-    final Map<ImageView, x> w = new WeakHashMap<>();
 
-    public i_2(Context context, v e, Handler h, s d, n c, a0 stats) {
-        this.e = e; this.h = h; this.d = d; this.c = c;
+    final Handler handler;
+
+    final s downloader;
+
+    final n cache;
+
+    /** The latest request per view; touched on the main thread only. */
+    final Map<ImageView, x> latestRequests = new WeakHashMap<>();
+
+    public i_2(Context context, v executor, Handler handler, s downloader, n cache, a0 stats) {
+        e = executor;
+        this.handler = handler;
+        this.downloader = downloader;
+        this.cache = cache;
     }
 
-    void a(x r, ImageView v) {
-        w.put(v, r);
+    void a(x request, ImageView view) {
+        latestRequests.put(view, request);
         e.execute(() -> {
             try {
-                byte[] b = d.a(r.u);
-                Bitmap m = BitmapFactory.decodeByteArray(b, 0, b.length);
-                if (m == null) return;
-                c.put(r.u.toString(), m);
-                h.post(() -> {
-                    if (w.get(v) == r) { w.remove(v); v.setImageBitmap(m); }
+                byte[] bytes = downloader.a(request.uri);
+                Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                if (bitmap == null) {
+                    return;
+                }
+                cache.put(request.uri.toString(), bitmap);
+                handler.post(() -> {
+                    if (latestRequests.get(view) == request) {
+                        latestRequests.remove(view);
+                        view.setImageBitmap(bitmap);
+                    }
                 });
             } catch (Exception ignored) {
                 // a failed load leaves the view as it was

@@ -1,4 +1,5 @@
-// Stand-in for Picasso's memory cache (outside code): decoded bitmaps by URI string, an eighth of the heap.
+// Stand-in for Picasso's memory cache (outside code): decoded bitmaps by URI string, an eighth of
+// the heap.
 package e.d.a;
 
 import android.content.Context;
@@ -6,7 +7,12 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 public class n extends LruCache<String, Bitmap> {
-    public n(Context c) { super((int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE)); }
+    public n(Context context) {
+        super((int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE));
+    }
 
-    @Override protected int sizeOf(String k, Bitmap b) { return b.getByteCount(); }
+    @Override
+    protected int sizeOf(String key, Bitmap bitmap) {
+        return bitmap.getByteCount();
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Picasso's downloader (outside code): reads the bytes of an http(s), file or content URI.
+// Stand-in for Picasso's downloader (outside code): reads the bytes of an http(s), file or content
+// URI.
 package e.d.a;
 
 import android.content.Context;
 import android.net.Uri;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,24 +13,36 @@ import java.net.URL;
 import java.util.Locale;
 
 public class s {
-    final Context c;
+    final Context context;
 
-    public s(Context c) { this.c = c; }
+    public s(Context context) {
+        this.context = context;
+    }
 
-    public byte[] a(Uri u) throws IOException {
-        InputStream in;
-        switch (String.valueOf(u.getScheme()).toLowerCase(Locale.ROOT)) {
-            case "http": case "https":
-                HttpURLConnection h = (HttpURLConnection) new URL(u.toString()).openConnection();
-                h.setConnectTimeout(15000);
-                h.setReadTimeout(20000);
-                in = h.getInputStream();
+    public byte[] a(Uri uri) throws IOException {
+        InputStream stream;
+        switch (String.valueOf(uri.getScheme()).toLowerCase(Locale.ROOT)) {
+            case "http":
+            case "https":
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(20000);
+                stream = connection.getInputStream();
                 break;
-            case "file": in = new FileInputStream(u.getPath()); break;
-            case "content": in = c.getContentResolver().openInputStream(u); break;
-            default: throw new IOException("Unsupported URI: " + u);
+            case "file":
+                stream = new FileInputStream(uri.getPath());
+                break;
+            case "content":
+                stream = context.getContentResolver().openInputStream(uri);
+                break;
+            default:
+                throw new IOException("Unsupported URI: " + uri);
         }
-        if (in == null) throw new IOException("No stream for " + u);
-        try (InputStream i = in) { return i.readAllBytes(); }
+        if (stream == null) {
+            throw new IOException("No stream for " + uri);
+        }
+        try (InputStream input = stream) {
+            return input.readAllBytes();
+        }
     }
 }

@@ -7,10 +7,10 @@ import java.util.concurrent.TimeUnit;
 
 public class v extends ThreadPoolExecutor {
     public v() {
-        super(3, 3, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), r -> {
-            Thread th = new Thread(r, "image-loader");
-            th.setDaemon(true);
-            return th;
+        super(3, 3, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>(), runnable -> {
+            Thread thread = new Thread(runnable, "image-loader");
+            thread.setDaemon(true);
+            return thread;
         });
     }
 }

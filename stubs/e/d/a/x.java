@@ -6,20 +6,32 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 public class x {
-    final t p;
-    final Uri u;
+    final t picasso;
+
+    final Uri uri;
 
     /** r: a drawable resource id, not used (home passes 0). */
-    public x(t p, Uri u, int r) { this.p = p; this.u = u; }
+    public x(t picasso, Uri uri, int r) {
+        this.picasso = picasso;
+        this.uri = uri;
+    }
 
     /** Call on the main thread; callback is not used (home passes null). */
-    public void a(ImageView v, Object callback) {
-        x r = p.f.a(this);
-        if (r.u == null) { p.d.w.remove(v); v.setImageDrawable(null); return; }
-        Bitmap b = p.c.get(r.u.toString());
-        if (b == null) { p.s.m++; p.d.a(r, v); return; }
-        p.s.h++;
-        p.d.w.remove(v);
-        v.setImageBitmap(b);
+    public void a(ImageView view, Object callback) {
+        x request = picasso.f.a(this);
+        if (request.uri == null) {
+            picasso.d.latestRequests.remove(view);
+            view.setImageDrawable(null);
+            return;
+        }
+        Bitmap bitmap = picasso.c.get(request.uri.toString());
+        if (bitmap == null) {
+            picasso.s.m++;
+            picasso.d.a(request, view);
+            return;
+        }
+        picasso.s.h++;
+        picasso.d.latestRequests.remove(view);
+        view.setImageBitmap(bitmap);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Firebase Realtime Database's snapshot (outside code, not served here): the usual name of e.c.d.n.b.
+// Stand-in for the Firebase Realtime Database's snapshot (outside code, not served here): the usual
+// name of e.c.d.n.b.
 package com.google.firebase.database;
 
 public class DataSnapshot extends e.c.d.n.b {

@@ -1,4 +1,5 @@
-// Stand-in for the Firebase Realtime Database's reference (outside code, not served here): the usual name of e.c.d.n.e_2.
+// Stand-in for the Firebase Realtime Database's reference (outside code, not served here): the
+// usual name of e.c.d.n.e_2.
 package com.google.firebase.database;
 
 public class DatabaseReference extends e.c.d.n.e_2 {
@@ -10,7 +11,7 @@ public class DatabaseReference extends e.c.d.n.e_2 {
         return (DatabaseReference) b(child);
     }
 
-    public void addValueEventListener(ValueEventListener l) {
-        a(l);
+    public void addValueEventListener(ValueEventListener listener) {
+        a(listener);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Firebase Realtime Database's value listener (outside code, not served here): the usual name of e.c.d.n.n.
+// Stand-in for the Firebase Realtime Database's value listener (outside code, not served here): the
+// usual name of e.c.d.n.n.
 package com.google.firebase.database;
 
 public interface ValueEventListener extends e.c.d.n.n {

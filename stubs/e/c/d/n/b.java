@@ -1,7 +1,9 @@
-// Stand-in for the Firebase Realtime Database's snapshot (outside code, not served here): a value read at a path.
+// Stand-in for the Firebase Realtime Database's snapshot (outside code, not served here): a value
+// read at a path.
 package e.c.d.n;
 
 import com.google.firebase.database.DataSnapshot;
+
 import java.util.List;
 import java.util.Map;
 
@@ -10,24 +12,24 @@ public class b {
     public static class I {
         public final N n;
 
-        I(Object v) {
-            n = new N(v);
+        I(Object value) {
+            n = new N(value);
         }
     }
 
     public static class N {
-        final Object v;
+        final Object value;
 
-        N(Object v) {
-            this.v = v;
+        N(Object value) {
+            this.value = value;
         }
 
         public Object getValue() {
-            return v;
+            return value;
         }
 
         public boolean isEmpty() {
-            return v == null;
+            return value == null;
         }
     }
 
@@ -39,12 +41,19 @@ public class b {
 
     /** The child at a key or "/"-separated path; missing is empty. */
     public b a(String child) {
-        Object v = a_4.n.v;
-        for (String k : child.split("/"))
-            if (!k.isEmpty())
-                v = v instanceof Map ? ((Map<?, ?>) v).get(k)
-                        : v instanceof List && k.matches("\\d{1,9}") && Integer.parseInt(k) < ((List<?>) v).size()
-                        ? ((List<?>) v).get(Integer.parseInt(k)) : null;
-        return new DataSnapshot(v);
+        Object value = a_4.n.value;
+        for (String key : child.split("/")) {
+            if (!key.isEmpty()) {
+                if (value instanceof Map) {
+                    value = ((Map<?, ?>) value).get(key);
+                } else if (value instanceof List && key.matches("\\d{1,9}")
+                        && Integer.parseInt(key) < ((List<?>) value).size()) {
+                    value = ((List<?>) value).get(Integer.parseInt(key));
+                } else {
+                    value = null;
+                }
+            }
+        }
+        return new DataSnapshot(value);
     }
 }

@@ -2,13 +2,13 @@
 package e.c.d.n;
 
 public class c_2 {
-    final String m;
+    final String message;
 
     protected c_2(String message) {
-        m = message;
+        this.message = message;
     }
 
     public String getMessage() {
-        return m;
+        return message;
     }
 }

@@ -1,76 +1,105 @@
-// Stand-in for the Firebase Realtime Database's reference (outside code, not served here): a path whose listeners get the file's current value once.
+// Stand-in for the Firebase Realtime Database's reference (outside code, not served here): a path
+// whose listeners get the file's current value once.
 package e.c.d.n;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+
 import java.io.File;
 import java.nio.file.Files;
-import java.util.*;
-import org.json.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class e_2 {
-    final String p; // "/"-separated keys from the root ("" is the root)
+    final String path; // "/"-separated keys from the root ("" is the root)
 
     protected e_2(String path) {
-        p = path;
+        this.path = path;
     }
 
     public e_2 b(String child) {
-        return new DatabaseReference(p + "/" + child);
+        return new DatabaseReference(path + "/" + child);
     }
 
     /** Reads the file now and posts its value at this path (or the parse error) to the main thread. */
-    public void a(n l) {
-        Handler h = new Handler(Looper.getMainLooper());
+    public void a(n listener) {
+        Handler handler = new Handler(Looper.getMainLooper());
         try {
-            b s = new DataSnapshot(root()).a(p);
-            h.post(() -> l.b(s));
-        } catch (Exception x) {
-            h.post(() -> l.a(new DatabaseError(x.toString())));
+            b snapshot = new DataSnapshot(root()).a(path);
+            handler.post(() -> listener.b(snapshot));
+        } catch (Exception exception) {
+            handler.post(() -> listener.a(new DatabaseError(exception.toString())));
         }
     }
 
     static Object root() throws Exception {
-        String f = System.getProperty("firebase.database.json");
-        if (f == null || !new File(f).exists()) return null;
-        JSONTokener t = new JSONTokener(Files.readString(new File(f).toPath())) {
+        String fileName = System.getProperty("firebase.database.json");
+        if (fileName == null || !new File(fileName).exists()) {
+            return null;
+        }
+        JSONTokener tokener = new JSONTokener(Files.readString(new File(fileName).toPath())) {
             @Override
             public Object nextValue() throws JSONException {
-                char c = nextClean();
+                char first = nextClean();
                 back();
-                Object v = super.nextValue();
-                if (v instanceof String && c != '"') throw syntaxError("Not JSON text");
-                return v;
+                Object value = super.nextValue();
+                if (value instanceof String && first != '"') {
+                    throw syntaxError("Not JSON text");
+                }
+                return value;
             }
         };
-        Object v = t.nextValue();
-        if (t.nextClean() != 0) throw t.syntaxError("Text after the value");
-        return value(v);
+        Object parsed = tokener.nextValue();
+        if (tokener.nextClean() != 0) {
+            throw tokener.syntaxError("Text after the value");
+        }
+        return value(parsed);
     }
 
-    /** JSON to Firebase values: String, Long, Double, Boolean, TreeMap, List; null and empty are missing. */
-    static Object value(Object o) {
-        if (o instanceof JSONObject) {
-            JSONObject j = (JSONObject) o;
-            Map<String, Object> m = new TreeMap<>();
-            for (Iterator<String> i = j.keys(); i.hasNext(); ) {
-                String k = i.next();
-                Object v = value(j.opt(k));
-                if (v != null) m.put(k, v);
+    /**
+     * JSON to Firebase values: String, Long, Double, Boolean, TreeMap, List; null and empty are
+     * missing.
+     */
+    static Object value(Object json) {
+        if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            Map<String, Object> map = new TreeMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                Object child = value(object.opt(key));
+                if (child != null) {
+                    map.put(key, child);
+                }
             }
-            return m.isEmpty() ? null : m;
+            return map.isEmpty() ? null : map;
         }
-        if (o instanceof JSONArray) {
-            JSONArray j = (JSONArray) o;
-            List<Object> l = new ArrayList<>();
-            for (int i = 0; i < j.length(); i++) l.add(value(j.opt(i)));
-            return Collections.frequency(l, null) == l.size() ? null : l;
+        if (json instanceof JSONArray) {
+            JSONArray array = (JSONArray) json;
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(value(array.opt(i)));
+            }
+            return Collections.frequency(list, null) == list.size() ? null : list;
         }
-        if (o instanceof Integer || o instanceof Long) return ((Number) o).longValue();
-        if (o instanceof Number) return ((Number) o).doubleValue();
-        return o == JSONObject.NULL ? null : o;
+        if (json instanceof Integer || json instanceof Long) {
+            return ((Number) json).longValue();
+        }
+        if (json instanceof Number) {
+            return ((Number) json).doubleValue();
+        }
+        return json == JSONObject.NULL ? null : json;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Firebase Realtime Database (outside code, not served here): the instance; one in-process store read from the JSON file named by -Dfirebase.database.json.
+// Stand-in for the Firebase Realtime Database (outside code, not served here): the instance; one
+// in-process store read from the JSON file named by -Dfirebase.database.json.
 package e.c.d.n;
 
 import com.google.firebase.database.DatabaseReference;
