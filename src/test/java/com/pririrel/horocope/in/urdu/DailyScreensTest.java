@@ -37,7 +37,7 @@ public class DailyScreensTest {
 
     @Test
     public void dailyScreensShowTodayAndTheStoredText() throws Exception {
-        Db.use("{\"Asad Data\": {\"asad\": \"Leo text\"}, \"Sartan Data\": {\"sartan\": \"Cancer text\"},"
+        Host.database("{\"Asad Data\": {\"asad\": \"Leo text\"}, \"Sartan Data\": {\"sartan\": \"Cancer text\"},"
                 + " \"Akrab Data\": \"Scorpio text\"}");
         String today = DateFormat.getDateInstance(DateFormat.FULL).format(new Date());
 
@@ -52,21 +52,21 @@ public class DailyScreensTest {
 
     @Test
     public void aMissingValueLeavesTheTextEmpty() throws Exception {
-        Db.use("{\"Asad Data\": {\"other\": \"x\"}}");
+        Host.database("{\"Asad Data\": {\"other\": \"x\"}}");
         assertEquals("", text(open(asad.class), R.id.asadmain));
         assertEquals("", text(open(sartan.class), R.id.sartanmain));
     }
 
     @Test
     public void aValueThatIsNotTextThrowsOnBothPaths() throws Exception {
-        Db.use("{\"Asad Data\": {\"asad\": 5}, \"Sartan Data\": {\"sartan\": true}}");
+        Host.database("{\"Asad Data\": {\"asad\": 5}, \"Sartan Data\": {\"sartan\": true}}");
         assertThrows(DatabaseException.class, () -> open(asad.class));
         assertThrows(DatabaseException.class, () -> open(sartan.class));
     }
 
     @Test
     public void aFileThatIsNotJsonReachesTheCancelledCallback() throws Exception {
-        Db.use("{\"Asad Data\": ");
+        Host.database("{\"Asad Data\": ");
         String[] error = new String[1];
         e.c.d.n.g_2.a().b().b("Asad Data").a(new e.c.d.n.n() {
             @Override

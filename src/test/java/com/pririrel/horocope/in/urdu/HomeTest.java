@@ -11,15 +11,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +43,8 @@ public class HomeTest {
 
     @Before
     public void openHome() throws Exception {
-        Db.use("{}");
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.pririrel.horocope.in.urdu.com.squareup.picasso");
+        Host.database("{}");
+        Host.createProviders();
         screen = Robolectric.buildActivity(home.class).setup().get();
     }
 
@@ -69,15 +65,6 @@ public class HomeTest {
             }
         }
         return null;
-    }
-
-    private static void register(String link) {
-        ResolveInfo app = new ResolveInfo();
-        app.activityInfo = new ActivityInfo();
-        app.activityInfo.packageName = "com.example.viewer";
-        app.activityInfo.name = "com.example.viewer.Viewer";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), app);
     }
 
     @Test
@@ -153,12 +140,12 @@ public class HomeTest {
     @Test
     public void rateOpensTheStoreAppOrElseThePlayPage() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        register(PLAY_LINK);
+        Host.installViewerFor(PLAY_LINK);
         screen.findViewById(R.id.rateus).performClick();
         assertEquals("5 Star", ShadowToast.getTextOfLatestToast());
         assertEquals(PLAY_LINK, shadowOf(screen).getNextStartedActivity().getDataString());
 
-        register("market://details?id=com.pririrel.horocope.in.urdu");
+        Host.installViewerFor("market://details?id=com.pririrel.horocope.in.urdu");
         screen.findViewById(R.id.rateus).performClick();
         assertEquals("market://details?id=com.pririrel.horocope.in.urdu",
                 shadowOf(screen).getNextStartedActivity().getDataString());

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +32,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        // The system creates the manifest's providers at app start; Robolectric leaves it to us.
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.pririrel.horocope.in.urdu.com.squareup.picasso");
+        Host.createProviders();
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -17,7 +17,7 @@ public class MizajTest {
 
     @Test
     public void theMoodListOpensTheTappedEntry() throws Exception {
-        Db.use("{\"Mizaj Data\": {\"Happy\": \"A bright mood\", \"Calm\": \"A quiet mood\"}}");
+        Host.database("{\"Mizaj Data\": {\"Happy\": \"A bright mood\", \"Calm\": \"A quiet mood\"}}");
         Mizaj mizaj = Robolectric.buildActivity(Mizaj.class).setup().get();
         ListView list = mizaj.findViewById(R.id.mizaj_list);
         ListAdapter entries = list.getAdapter();

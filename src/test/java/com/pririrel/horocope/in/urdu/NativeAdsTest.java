@@ -38,7 +38,7 @@ public class NativeAdsTest {
 
     @Test
     public void eachListenerFillsOnlyItsOwnSlot() throws Exception {
-        Db.use("{}");
+        Host.database("{}");
         List<String[]> rows = new ArrayList<>();
         try (BufferedReader table = new BufferedReader(new InputStreamReader(
                 getClass().getResourceAsStream("/ad-listeners.tsv"), StandardCharsets.UTF_8))) {
@@ -74,7 +74,7 @@ public class NativeAdsTest {
 
     @Test
     public void aLoadEndsInNoFillAndLeavesTheSlotsEmpty() throws Exception {
-        Db.use("{}");
+        Host.database("{}");
         asad screen = Robolectric.buildActivity(asad.class).setup().get();
         AdError[] error = new AdError[1];
         NativeAd ad = new NativeAd(screen, "placement");

@@ -5,24 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -49,8 +44,8 @@ public class OnlineLinkTest {
         server.start();
         try {
             String imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/sign.png";
-            Db.use("{\"url\": \"" + imageUrl + "\"}");
-            Robolectric.setupContentProvider(PicassoProvider.class, "com.pririrel.horocope.in.urdu.com.squareup.picasso");
+            Host.database("{\"url\": \"" + imageUrl + "\"}");
+            Host.createProviders();
             home screen = Robolectric.buildActivity(home.class).setup().get();
 
             assertEquals(imageUrl, ((TextView) screen.findViewById(R.id.url)).getText().toString());
@@ -72,13 +67,8 @@ public class OnlineLinkTest {
 
     @Test
     public void theUrlScreenOffersTheLinkWhenAnAppCanOpenIt() throws Exception {
-        Db.use("{\"UrlOpen\": \"" + LINK + "\"}");
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "com.example.browser";
-        browser.activityInfo.name = "com.example.browser.Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)), browser);
+        Host.database("{\"UrlOpen\": \"" + LINK + "\"}");
+        Host.installViewerFor(LINK);
 
         url screen = Robolectric.buildActivity(url.class).setup().get();
         View card = screen.findViewById(R.id.card_ads_warning);
@@ -96,7 +86,7 @@ public class OnlineLinkTest {
 
     @Test
     public void theUrlScreenKeepsTheCardHiddenWhenNoAppCanOpenTheLink() throws Exception {
-        Db.use("{\"UrlOpen\": \"" + LINK + "\"}");
+        Host.database("{\"UrlOpen\": \"" + LINK + "\"}");
         url screen = Robolectric.buildActivity(url.class).setup().get();
         assertEquals(View.GONE, screen.findViewById(R.id.card_ads_warning).getVisibility());
         assertTrue(shadowOf(screen).getNextStartedActivity() == null);

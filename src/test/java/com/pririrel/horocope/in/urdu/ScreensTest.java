@@ -18,7 +18,6 @@ import android.view.WindowManager;
 import android.widget.EditText;
 
 import com.pririrel.horocope.in.urdu.soor.soor_mrd;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,7 @@ public class ScreensTest {
     @Test
     public void everyScreenOfTheManifestOpens() throws Exception {
         System.setProperty("firebase.database.json", "stubs/database.json");
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.pririrel.horocope.in.urdu.com.squareup.picasso");
+        Host.createProviders();
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo[] activities = context.getPackageManager()
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
