@@ -1,11 +1,7 @@
-// Stand-in for Picasso's stats (outside code): counts cache hits and misses.
+// Stand-in for Picasso's stats (outside code): home builds one for the loader; nothing here counts.
 package e.d.a;
 
 public class a0 {
-    public int h;
-
-    public int m;
-
     public a0(n cache) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Picasso's loader (outside code): holds the dispatcher, cache, stats and transformer.
+// Stand-in for Picasso's loader (outside code): holds the dispatcher, cache and transformer.
 package e.d.a;
 
 import android.content.Context;
@@ -28,14 +28,11 @@ public class t {
 
     public final f_2 f;
 
-    public final a0 s;
-
-    /** listener, handlers and config are not used (home passes null). */
+    /** listener, handlers and config are not used (home passes null), nor stats. */
     public t(Context context, i_2 dispatcher, n cache, Object listener, f_2 transformer, List<?> handlers,
              a0 stats, Bitmap.Config config, boolean indicators, boolean logging) {
         d = dispatcher;
         c = cache;
         f = transformer;
-        s = stats;
     }
 }

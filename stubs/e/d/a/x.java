@@ -26,11 +26,9 @@ public class x {
         }
         Bitmap bitmap = picasso.c.get(request.uri.toString());
         if (bitmap == null) {
-            picasso.s.m++;
             picasso.d.a(request, view);
             return;
         }
-        picasso.s.h++;
         picasso.d.latestRequests.remove(view);
         view.setImageBitmap(bitmap);
     }

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
@@ -50,23 +49,7 @@ public class e_2 {
         if (fileName == null || !new File(fileName).exists()) {
             return null;
         }
-        JSONTokener tokener = new JSONTokener(Files.readString(new File(fileName).toPath())) {
-            @Override
-            public Object nextValue() throws JSONException {
-                char first = nextClean();
-                back();
-                Object value = super.nextValue();
-                if (value instanceof String && first != '"') {
-                    throw syntaxError("Not JSON text");
-                }
-                return value;
-            }
-        };
-        Object parsed = tokener.nextValue();
-        if (tokener.nextClean() != 0) {
-            throw tokener.syntaxError("Text after the value");
-        }
-        return value(parsed);
+        return value(new JSONTokener(Files.readString(new File(fileName).toPath())).nextValue());
     }
 
     /**

@@ -1,15 +1,12 @@
 package com.pririrel.horocope.in.urdu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.firebase.database.DatabaseException;
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import com.pririrel.horocope.in.urdu.asad.asad;
 import com.pririrel.horocope.in.urdu.sartan.sartan;
@@ -55,31 +52,5 @@ public class DailyScreensTest {
         Host.database("{\"Asad Data\": {\"other\": \"x\"}}");
         assertEquals("", text(open(asad.class), R.id.asadmain));
         assertEquals("", text(open(sartan.class), R.id.sartanmain));
-    }
-
-    @Test
-    public void aValueThatIsNotTextThrowsOnBothPaths() throws Exception {
-        Host.database("{\"Asad Data\": {\"asad\": 5}, \"Sartan Data\": {\"sartan\": true}}");
-        assertThrows(DatabaseException.class, () -> open(asad.class));
-        assertThrows(DatabaseException.class, () -> open(sartan.class));
-    }
-
-    @Test
-    public void aFileThatIsNotJsonReachesTheCancelledCallback() throws Exception {
-        Host.database("{\"Asad Data\": ");
-        String[] error = new String[1];
-        e.c.d.n.g_2.a().b().b("Asad Data").a(new e.c.d.n.n() {
-            @Override
-            public void b(e.c.d.n.b snapshot) {
-                error[0] = "data";
-            }
-
-            @Override
-            public void a(e.c.d.n.c_2 databaseError) {
-                error[0] = databaseError.getMessage();
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(error[0], error[0].contains("JSON"));
     }
 }

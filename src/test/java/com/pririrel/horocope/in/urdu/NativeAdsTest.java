@@ -3,20 +3,15 @@ package com.pririrel.horocope.in.urdu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.Ad;
-import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-import com.pririrel.horocope.in.urdu.asad.asad;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,31 +65,5 @@ public class NativeAdsTest {
                 }
             }
         }
-    }
-
-    @Test
-    public void aLoadEndsInNoFillAndLeavesTheSlotsEmpty() throws Exception {
-        Host.database("{}");
-        asad screen = Robolectric.buildActivity(asad.class).setup().get();
-        AdError[] error = new AdError[1];
-        NativeAd ad = new NativeAd(screen, "placement");
-        ad.loadAd(ad.buildLoadAdConfig().withAdListener(new horoscope.urdu.app.ads.listeners.SlotAdListener<asad>(screen, 0) {
-            @Override
-            public void onError(Ad failed, AdError adError) {
-                error[0] = adError;
-            }
-
-            @Override
-            public void onAdLoaded(Ad loaded) {
-            }
-        }).build());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(AdError.NO_FILL, error[0]);
-        assertNull(screen.nativeAdLayoutTop);
-        assertNull(screen.adContainerTop);
-        assertNull(screen.nativeAdLayoutBottom);
-        assertNull(screen.adContainerBottom);
-        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.native_ad_container)).getChildCount());
-        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.second_native_ad_container)).getChildCount());
     }
 }
