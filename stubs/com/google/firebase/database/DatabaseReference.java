@@ -14,4 +14,8 @@ public class DatabaseReference extends e.c.d.n.e_2 {
     public void addValueEventListener(ValueEventListener listener) {
         a(listener);
     }
+
+    public void removeEventListener(ValueEventListener listener) {
+        c(listener);
+    }
 }

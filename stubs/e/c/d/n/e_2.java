@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database's reference (outside code, not served here): a path
-// whose listeners get the file's current value once.
+// whose listeners are kept until removed and get the file's current value once.
 package e.c.d.n;
 
 import android.os.Handler;
@@ -23,6 +23,9 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class e_2 {
+    /** The listeners added and not yet removed, kept as the database keeps them. */
+    static final List<n> listeners = new ArrayList<>();
+
     final String path; // "/"-separated keys from the root ("" is the root)
 
     protected e_2(String path) {
@@ -33,15 +36,32 @@ public class e_2 {
         return new DatabaseReference(path + "/" + child);
     }
 
-    /** Reads the file now and posts its value at this path (or the parse error) to the main thread. */
+    /**
+     * Keeps the listener, reads the file now and posts its value at this path (or the parse error)
+     * to the main thread, where a listener removed by then gets nothing.
+     */
     public void a(n listener) {
+        listeners.add(listener);
         Handler handler = new Handler(Looper.getMainLooper());
         try {
             b snapshot = new DataSnapshot(root()).a(path);
-            handler.post(() -> listener.b(snapshot));
+            handler.post(() -> {
+                if (listeners.contains(listener)) {
+                    listener.b(snapshot);
+                }
+            });
         } catch (Exception exception) {
-            handler.post(() -> listener.a(new DatabaseError(exception.toString())));
+            handler.post(() -> {
+                if (listeners.contains(listener)) {
+                    listener.a(new DatabaseError(exception.toString()));
+                }
+            });
         }
+    }
+
+    /** Removes the listener: it gets no value from then on. */
+    public void c(n listener) {
+        listeners.remove(listener);
     }
 
     static Object root() throws Exception {

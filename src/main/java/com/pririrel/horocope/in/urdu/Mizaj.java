@@ -24,6 +24,8 @@ public class Mizaj extends j_2 {
 
     public final List<String> titles = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
+    public e.c.d.n.e_2 moodReference;
+    public n moodListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +47,8 @@ public class Mizaj extends j_2 {
             }
         });
 
-        g_2.a().b().b("Mizaj Data").a(new n() {
+        moodReference = g_2.a().b().b("Mizaj Data");
+        moodReference.a(moodListener = new n() {
             @Override
             public void b(e.c.d.n.b snapshot) {
                 titles.clear();
@@ -63,5 +66,11 @@ public class Mizaj extends j_2 {
             public void a(e.c.d.n.c_2 error) {
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        moodReference.c(moodListener);
     }
 }

@@ -37,9 +37,15 @@ public class alaram extends j_2 {
         setAlarmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // Both fields are read as whole numbers; the hour is on a 24-hour clock.
-               int hour = Integer.parseInt(hourField.getText().toString());
-               int minute = Integer.parseInt(minuteField.getText().toString());
+               // Both fields are read as whole numbers; the hour is on a 24-hour clock. An empty or
+               // non-numeric field starts nothing.
+               int hour, minute;
+               try {
+                   hour = Integer.parseInt(hourField.getText().toString());
+                   minute = Integer.parseInt(minuteField.getText().toString());
+               } catch (NumberFormatException e) {
+                   return;
+               }
                String message = nameField.getText().toString();
 
                 // Any app that handles ACTION_SET_ALARM receives this, with the typed name as the

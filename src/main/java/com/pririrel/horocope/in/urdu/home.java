@@ -114,9 +114,11 @@ public class home extends j_2 implements InAppUpdateManager.c_2 {
     public g_2 remoteConfig;
     public e.c.d.n.e_2 remoteConfigRoot;
     public e.c.d.n.e_2 urlConfigValue;
+    public n urlListener;
 
     public g_2 adsRemoteConfig;
     public e.c.d.n.e_2 addConfigValue;
+    public n addListener;
     public LinearLayout linearLayout;
     public TextView urlText;
 
@@ -165,7 +167,7 @@ public class home extends j_2 implements InAppUpdateManager.c_2 {
         adsRemoteConfig = g_2.a();
         addConfigValue = adsRemoteConfig.b().b("add");
         addConfigValue
-                .a(new n() {
+                .a(addListener = new n() {
                     @Override
                     public void b(e.c.d.n.b remoteConfig) {
 
@@ -1034,18 +1036,21 @@ public class home extends j_2 implements InAppUpdateManager.c_2 {
     public void onDestroy() {
 
         super.onDestroy();
+        addConfigValue.c(addListener);
+        // The shared update manager holds this activity, so the next home builds its own.
+        InAppUpdateManager.k = null;
     }
 
 
     /**
-     * This runs on every onStart, not only the first. Each return to the foreground attaches
-     * another listener and reloads the text and image from config.
+     * This runs on every onStart, not only the first. Each return to the foreground attaches the
+     * listener again (onStop removes it) and reloads the text and image from config.
      */
     @Override
     public void onStart() {
         super.onStart();
         urlConfigValue
-                .a(new n() {
+                .a(urlListener = new n() {
                     @Override
                     public void b(e.c.d.n.b remoteConfig) {
                         // The remote value is converted to a String before use. Both the text view
@@ -1079,15 +1084,11 @@ public class home extends j_2 implements InAppUpdateManager.c_2 {
                         }
                         t picasso = t.p;
                         x request;
-                        // A null value from config still builds a request, with no URI. A blank
-                        // value such as "   " is rejected with IllegalArgumentException before
-                        // Uri.parse is reached. Any other text goes to Uri.parse unchanged.
-                        if (url == null) {
+                        // A null or blank value from config still builds a request, with no URI. Any
+                        // other text goes to Uri.parse unchanged.
+                        if (url == null || url.trim().length() == 0) {
                             request = new x(picasso, null, 0);
                         } else {
-                            if (url.trim().length() == 0) {
-                                throw new IllegalArgumentException("Path must not be empty.");
-                            }
                             request = new x(picasso, Uri.parse(url), 0);
                         }
                         // This loads into onlineImage with no completion callback. A failed image
@@ -1104,6 +1105,12 @@ public class home extends j_2 implements InAppUpdateManager.c_2 {
 
                     }
                 });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        urlConfigValue.c(urlListener);
     }
 
 }

@@ -32,6 +32,7 @@ public class url extends j_2 {
     public g_2 database = g_2.a();
     public e_2 rootReference = database.b();
     public e_2 urlOpenReference = rootReference.b("UrlOpen");
+    public n urlOpenListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,8 +55,9 @@ public class url extends j_2 {
     @Override
     public void onStart() {
         super.onStart();
-        // Registered in onStart, so the card reacts to each value delivered for "UrlOpen".
-        urlOpenReference.a(new n() {
+        // Registered in onStart and removed in onStop, so the card reacts to each value delivered
+        // for "UrlOpen" while the screen is started.
+        urlOpenReference.a(urlOpenListener = new n() {
             @Override
             public void a(c_2 databaseError) {
 
@@ -63,16 +65,20 @@ public class url extends j_2 {
 
             @Override
             public void b(b snapshot) {
-                // The stored value is read as a String and parsed as the URI to view.
-                Uri uri = Uri.parse(e.c.d.n.r.x0.l.a.b(snapshot.a_4.n.getValue(), String.class));
+                // The stored value is read as a String and parsed as the URI to view; with no value
+                // the card stays as it is.
+                String link = e.c.d.n.r.x0.l.a.b(snapshot.a_4.n.getValue(), String.class);
+                if (link == null) {
+                    return;
+                }
+                Uri uri = Uri.parse(link);
                 final Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 
                 // The card is only offered when some installed app can handle ACTION_VIEW for this
                 // URI.
                 if (intent.resolveActivity(getPackageManager()) != null) {
-                    // Each value delivered flips the card between shown and hidden, starting from
-                    // GONE.
-                    adsWarningCard.setVisibility(adsWarningCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                    // Each value delivered shows the card.
+                    adsWarningCard.setVisibility(View.VISIBLE);
 
                     Button b_NoWarning = (Button)findViewById(R.id.b_no_warning);
                     Button b_YesWarning = (Button)findViewById(R.id.b_yes_warning);
@@ -99,5 +105,11 @@ public class url extends j_2 {
 
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        urlOpenReference.c(urlOpenListener);
     }
 }

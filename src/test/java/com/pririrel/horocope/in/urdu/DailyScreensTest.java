@@ -1,6 +1,7 @@
 package com.pririrel.horocope.in.urdu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,16 @@ import android.widget.TextView;
 
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import com.pririrel.horocope.in.urdu.asad.asad;
+import com.pririrel.horocope.in.urdu.dilo.dilo;
+import com.pririrel.horocope.in.urdu.hml.hml;
+import com.pririrel.horocope.in.urdu.hoot.hoot;
+import com.pririrel.horocope.in.urdu.jdi.jdi;
+import com.pririrel.horocope.in.urdu.joza.joza;
+import com.pririrel.horocope.in.urdu.mezan.mezan;
+import com.pririrel.horocope.in.urdu.qoss.qoss;
 import com.pririrel.horocope.in.urdu.sartan.sartan;
+import com.pririrel.horocope.in.urdu.soor.soor;
+import com.pririrel.horocope.in.urdu.sunbla.sunbla;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +62,23 @@ public class DailyScreensTest {
         Host.database("{\"Asad Data\": {\"other\": \"x\"}}");
         assertEquals("", text(open(asad.class), R.id.asadmain));
         assertEquals("", text(open(sartan.class), R.id.sartanmain));
+        assertEquals("", text(open(akrab.class), R.id.akrabmain));
+    }
+
+    @Test
+    public void aScreenClosedBeforeItsValueArrivesGetsNone() {
+        System.setProperty("firebase.database.json", "stubs/database.json");
+        Class<?>[] screens = {hml.class, soor.class, joza.class, sartan.class, asad.class, sunbla.class,
+                mezan.class, akrab.class, qoss.class, jdi.class, dilo.class, hoot.class};
+        int[] texts = {R.id.hmlmain, R.id.soormain, R.id.jozamain, R.id.sartanmain, R.id.asadmain, R.id.sunblamain,
+                R.id.mezanmain, R.id.akrabmain, R.id.qossmain, R.id.jdimain, R.id.dilomain, R.id.hootmain};
+        for (int i = 0; i < screens.length; i++) {
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).create().destroy().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screens[i].getName(), "", text(screen, texts[i]));
+        }
+        Mizaj mood = Robolectric.buildActivity(Mizaj.class).create().destroy().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(mood.titles.isEmpty());
     }
 }

@@ -2,6 +2,7 @@ package com.pririrel.horocope.in.urdu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -195,5 +197,11 @@ public class HomeTest {
         assertEquals("RESTART", InAppUpdateManager.k.d);
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
+
+        ActivityController<home> rotated = Robolectric.buildActivity(home.class).setup();
+        InAppUpdateManager before = rotated.get().inAppUpdateManager;
+        rotated.recreate();
+        assertNotSame(before, rotated.get().inAppUpdateManager);
+        assertSame(rotated.get(), InAppUpdateManager.k.g);
     }
 }

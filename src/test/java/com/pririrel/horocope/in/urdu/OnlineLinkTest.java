@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -70,8 +71,16 @@ public class OnlineLinkTest {
         Host.database("{\"UrlOpen\": \"" + LINK + "\"}");
         Host.installViewerFor(LINK);
 
-        url screen = Robolectric.buildActivity(url.class).setup().get();
+        ActivityController<url> controller = Robolectric.buildActivity(url.class).create().start().stop();
+        url screen = controller.get();
         View card = screen.findViewById(R.id.card_ads_warning);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, card.getVisibility());
+        controller.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, card.getVisibility());
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, card.getVisibility());
 
         screen.findViewById(R.id.b_yes_warning).performClick();
@@ -90,5 +99,24 @@ public class OnlineLinkTest {
         url screen = Robolectric.buildActivity(url.class).setup().get();
         assertEquals(View.GONE, screen.findViewById(R.id.card_ads_warning).getVisibility());
         assertTrue(shadowOf(screen).getNextStartedActivity() == null);
+
+        Host.database("{}");
+        Host.installViewerFor(LINK);
+        screen = Robolectric.buildActivity(url.class).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.card_ads_warning).getVisibility());
+    }
+
+    @Test
+    public void homeTakesABlankLinkAndGetsNoValueWhileStopped() throws Exception {
+        Host.database("{\"url\": \"\"}");
+        Host.createProviders();
+        home screen = Robolectric.buildActivity(home.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) screen.findViewById(R.id.url)).getText().toString());
+
+        Host.database("{\"url\": \"" + LINK + "\"}");
+        home stopped = Robolectric.buildActivity(home.class).create().start().stop().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) stopped.findViewById(R.id.url)).getText().toString());
     }
 }

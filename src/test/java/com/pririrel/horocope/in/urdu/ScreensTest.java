@@ -79,6 +79,7 @@ public class ScreensTest {
         assertEquals("Horoscope", alarm.getStringExtra(AlarmClock.EXTRA_MESSAGE));
         assertNull(setAlarm(screen, "24", "0"));
         assertNull(setAlarm(screen, "0", "60"));
+        assertNull(setAlarm(screen, "", "30"));
     }
 
     @Test

@@ -36,6 +36,8 @@ public class akrab extends j_2 {
     public LinearLayout firstAdContainer;
     public LinearLayout secondAdContainer;
     public TextView   horoscopeText;
+    public e.c.d.n.e_2 root;
+    public n dataListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,10 +70,10 @@ public class akrab extends j_2 {
         horoscopeText = (TextView) findViewById(R.id.akrabmain);
 
         g_2 database = g_2.a();
-        e.c.d.n.e_2 root = database.b();
+        root = database.b();
         // Listens on the database root; the whole root value is read as a Map keyed by section
         // name.
-        root.a(new n() {
+        root.a(dataListener = new n() {
             @Override
             public void a(e.c.d.n.c_2 databaseError) {
 
@@ -79,12 +81,14 @@ public class akrab extends j_2 {
 
             @Override
             public void b(e.c.d.n.b snapshot) {
-              // The text is only replaced when the value is not empty; otherwise the layout's own
-              // text stays.
+              // The text is only replaced when the value and its "Akrab Data" entry are not empty;
+              // otherwise the layout's own text stays.
               if (!snapshot.a_4.n.isEmpty()){
                   // Only the "Akrab Data" entry is shown here; other keys in the map are ignored.
-                  String keyValue = ((Map)snapshot.a_4.n.getValue()).get("Akrab Data").toString();
-                  horoscopeText.setText(keyValue);
+                  Object keyValue = ((Map)snapshot.a_4.n.getValue()).get("Akrab Data");
+                  if (keyValue != null) {
+                      horoscopeText.setText(keyValue.toString());
+                  }
               }
             }
 
@@ -114,5 +118,11 @@ public class akrab extends j_2 {
                         .withAdListener(secondNativeAdListener)
                         .build());
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        root.c(dataListener);
     }
 }

@@ -27,6 +27,7 @@ import java.util.Calendar;
 public class asad extends j_2 {
     public g_2 firebaseDatabase;
     public e.c.d.n.e_2 horoscopeReference;
+    public n dataListener;
     public TextView horoscopeText;
 
     /**
@@ -78,7 +79,7 @@ public class asad extends j_2 {
         firebaseDatabase = g_2.a();
         horoscopeReference = firebaseDatabase.b().b("Asad Data");
 
-        horoscopeReference.a(new n() {
+        horoscopeReference.a(dataListener = new n() {
             @Override
             public void a(e.c.d.n.c_2 databaseError) {
 
@@ -121,8 +122,9 @@ public class asad extends j_2 {
 
     @Override
     public void onDestroy() {
-        // Android requires this call-through even with no other teardown.
+        // Android requires this call-through.
         super.onDestroy();
+        horoscopeReference.c(dataListener);
 
     }
 }

@@ -27,6 +27,7 @@ import java.util.Calendar;
 public class dilo extends j_2 {
     public g_2 firebaseDatabase;
     public e.c.d.n.e_2 horoscopeReference;
+    public n dataListener;
     public TextView horoscopeText;
 
     /**
@@ -66,7 +67,7 @@ public class dilo extends j_2 {
         firebaseDatabase = g_2.a();
         horoscopeReference = firebaseDatabase.b().b("Dilo Data");
 
-        horoscopeReference.a(new n() {
+        horoscopeReference.a(dataListener = new n() {
             @Override
             public void a(e.c.d.n.c_2 databaseError) {
 
@@ -117,4 +118,9 @@ public class dilo extends j_2 {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        horoscopeReference.c(dataListener);
+    }
 }

@@ -29,6 +29,7 @@ public class hml extends j_2 {
     public TextView horoscopeText;
     public g_2 firebaseDatabase;
     public e.c.d.n.e_2 dataReference;
+    public n dataListener;
 
     public NativeAd topNativeAd;
     public NativeAdLayout topNativeAdLayout;
@@ -69,7 +70,7 @@ public class hml extends j_2 {
         horoscopeText = findViewById(R.id.hmlmain);
         firebaseDatabase = g_2.a();
         dataReference = firebaseDatabase.b().b("Hml Data");
-        dataReference.a(new n() {
+        dataReference.a(dataListener = new n() {
             @Override
             public void a(e.c.d.n.c_2 error) {
             }
@@ -101,5 +102,6 @@ public class hml extends j_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dataReference.c(dataListener);
     }
 }

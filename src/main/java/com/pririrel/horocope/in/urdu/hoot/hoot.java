@@ -29,6 +29,7 @@ public class hoot extends j_2 {
     public TextView horoscopeText;
     public g_2 firebaseDatabase;
     public e.c.d.n.e_2 dataReference;
+    public n dataListener;
 
     public NativeAd topNativeAd;
     public NativeAdLayout topNativeAdLayout;
@@ -68,7 +69,7 @@ public class hoot extends j_2 {
         horoscopeText = findViewById(R.id.hootmain);
         firebaseDatabase = g_2.a();
         dataReference = firebaseDatabase.b().b("Hoot Data");
-        dataReference.a(new n() {
+        dataReference.a(dataListener = new n() {
             @Override
             public void a(e.c.d.n.c_2 error) {
             }
@@ -95,5 +96,11 @@ public class hoot extends j_2 {
         NativeAd.NativeLoadAdConfig bottomAdConfig = bottomNativeAd.buildLoadAdConfig().withAdListener(bottomListener).build();
         bottomNativeAd.loadAd(bottomAdConfig);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dataReference.c(dataListener);
     }
 }

@@ -31,6 +31,7 @@ public class joza extends j_2 {
 
     public g_2 database;
     public e.c.d.n.e_2 dataReference;
+    public n dataListener;
 
     public NativeAdLayout firstAdLayout, secondAdLayout;
 
@@ -74,7 +75,7 @@ public class joza extends j_2 {
         dataReference = database.b().b("Joza Data");
 
         // Shows the text stored under the sign's key whenever it changes
-        dataReference.a(new n() {
+        dataReference.a(dataListener = new n() {
             @Override
             public void b(e.c.d.n.b dataSnapshot) {
 
@@ -104,4 +105,9 @@ public class joza extends j_2 {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dataReference.c(dataListener);
+    }
 }

@@ -31,6 +31,7 @@ import java.util.Calendar;
 public class mezan extends j_2 {
     public g_2 database1;
     public e.c.d.n.e_2 dbr;
+    public n dataListener;
     public TextView mezanView;
 
     public NativeAd firstAd;
@@ -81,7 +82,7 @@ public class mezan extends j_2 {
         database1 = g_2.a();
         dbr = database1.b().b("Mezan Data");
         // The "mezan" child key read in the callback must match the key stored under "Mezan Data".
-        dbr.a(new n() {
+        dbr.a(dataListener = new n() {
             @Override
             public void b(e.c.d.n.b dataSnapshot) {
                 // Read the "mezan" child as a String
@@ -118,5 +119,11 @@ public class mezan extends j_2 {
         secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondNativeAdListener).build());
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbr.c(dataListener);
     }
 }

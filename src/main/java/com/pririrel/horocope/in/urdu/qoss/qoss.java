@@ -32,6 +32,7 @@ public class qoss extends j_2 {
 
     public g_2 database1;
     public e.c.d.n.e_2 dbr;
+    public n dataListener;
     public TextView qossView;
 
     public NativeAd firstAd;
@@ -85,7 +86,7 @@ public class qoss extends j_2 {
 
 
         // The "qoss" child key read in the callback must match the key stored under "Qoss Data".
-        dbr.a(new n() {
+        dbr.a(dataListener = new n() {
             @Override
             public void b(@NonNull e.c.d.n.b dataSnapshot) {
                 // Read the "qoss" child as a String
@@ -120,5 +121,11 @@ public class qoss extends j_2 {
         NativeAdListener secondNativeAdListener =  new TodaySecondAdListener(this);
         secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondNativeAdListener).build());
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbr.c(dataListener);
     }
 }

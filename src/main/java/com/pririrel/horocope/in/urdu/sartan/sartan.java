@@ -37,6 +37,7 @@ public class sartan extends AppCompatActivity {
     public TextView horoscopeText;
     public FirebaseDatabase Database;
     public DatabaseReference DataReference;
+    public ValueEventListener dataListener;
 
     public NativeAdLayout firstNativeAdLayout;
     public LinearLayout firstAdContainer;
@@ -83,8 +84,8 @@ public class sartan extends AppCompatActivity {
         Database = FirebaseDatabase.getInstance();
         DataReference = Database.getReference().child("Sartan Data");
         // addValueEventListener fires once with the current value and again on each later change
-        // while attached.
-        DataReference.addValueEventListener(new ValueEventListener() {
+        // while attached, until onDestroy removes it.
+        DataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing "sartan" child gives null, which setText shows as empty text.
@@ -111,5 +112,11 @@ public class sartan extends AppCompatActivity {
                 secondNativeAd.buildLoadAdConfig()
                         .withAdListener(new SartanSecondAdListener(this))
                         .build());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DataReference.removeEventListener(dataListener);
     }
 }

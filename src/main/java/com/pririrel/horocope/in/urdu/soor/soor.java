@@ -36,6 +36,7 @@ public class soor extends AppCompatActivity {
     public TextView horoscopeText;
     public FirebaseDatabase Database;
     public DatabaseReference DataReference;
+    public ValueEventListener dataListener;
 
     public NativeAdLayout firstNativeAdLayout;
     public LinearLayout firstAdContainer;
@@ -81,8 +82,8 @@ public class soor extends AppCompatActivity {
         Database = FirebaseDatabase.getInstance();
         DataReference = Database.getReference().child("Soor Data");
         // addValueEventListener fires once with the current value and again on each later change
-        // while attached.
-        DataReference.addValueEventListener(new ValueEventListener() {
+        // while attached, until onDestroy removes it.
+        DataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing "soor" child gives null, which setText shows as empty text.
@@ -110,5 +111,11 @@ public class soor extends AppCompatActivity {
                 secondNativeAd.buildLoadAdConfig()
                         .withAdListener(new SoorSecondAdListener(this))
                         .build());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DataReference.removeEventListener(dataListener);
     }
 }

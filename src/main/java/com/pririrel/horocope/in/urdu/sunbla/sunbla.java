@@ -38,6 +38,7 @@ public class sunbla extends j_2 {
 
     public TextView text;
     public e.c.d.n.e_2 dataTask;
+    public n dataListener;
     public g_2 mfirebaseRremoteConfig;
 
     @Override
@@ -72,7 +73,7 @@ public class sunbla extends j_2 {
         // The callback takes the "sunbla" child of the returned snapshot, converts it to a String
         // and puts it in the main TextView.
         dataTask = mfirebaseRremoteConfig.b().b("Sunbla Data");
-        dataTask.a(new n() {
+        dataTask.a(dataListener = new n() {
             @Override
             public void b(e.c.d.n.b dataSnapshot) {
                 // convert the "sunbla" value to a string
@@ -109,6 +110,7 @@ public class sunbla extends j_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dataTask.c(dataListener);
     }
 
 
