@@ -42,21 +42,19 @@ public class e_2 {
      */
     public void a(n listener) {
         listeners.add(listener);
-        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable delivery;
         try {
             b snapshot = new DataSnapshot(root()).a(path);
-            handler.post(() -> {
-                if (listeners.contains(listener)) {
-                    listener.b(snapshot);
-                }
-            });
+            delivery = () -> listener.b(snapshot);
         } catch (Exception exception) {
-            handler.post(() -> {
-                if (listeners.contains(listener)) {
-                    listener.a(new DatabaseError(exception.toString()));
-                }
-            });
+            delivery = () -> listener.a(new DatabaseError(exception.toString()));
         }
+        Runnable deliver = delivery;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listeners.contains(listener)) {
+                deliver.run();
+            }
+        });
     }
 
     /** Removes the listener: it gets no value from then on. */

@@ -111,7 +111,6 @@ public class OnlineLinkTest {
         Host.database("{\"url\": \"\"}");
         Host.createProviders();
         home screen = Robolectric.buildActivity(home.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ((TextView) screen.findViewById(R.id.url)).getText().toString());
 
         Host.database("{\"url\": \"" + LINK + "\"}");
