@@ -1,8 +1,23 @@
-// Stand-in for AndroidX AppCompat's ActionBar (an AAR, not usable here): the members the app calls.
+// Stand-in for AndroidX AppCompat's ActionBar (an AAR, not usable here): it drives the window's
+// platform action bar.
 package androidx.appcompat.app;
 
-public abstract class ActionBar {
-    public abstract void setTitle(CharSequence title);
+public class ActionBar {
+    private final android.app.ActionBar platformBar;
 
-    public abstract void setDisplayHomeAsUpEnabled(boolean showHomeAsUp);
+    ActionBar(android.app.ActionBar platformBar) {
+        this.platformBar = platformBar;
+    }
+
+    public void setTitle(CharSequence title) {
+        platformBar.setTitle(title);
+    }
+
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
+        platformBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
+    }
+
+    public void hide() {
+        platformBar.hide();
+    }
 }

@@ -4,17 +4,15 @@ package androidx.appcompat.app;
 
 import android.app.Activity;
 
-import d.b.c.x;
-
 public class AppCompatActivity extends Activity {
-    private x supportActionBar;
+    private ActionBar supportActionBar;
 
     /**
      * The window's action bar, or null when the theme gives none.
      */
     public ActionBar getSupportActionBar() {
         if (supportActionBar == null && getActionBar() != null) {
-            supportActionBar = new x(getActionBar());
+            supportActionBar = new ActionBar(getActionBar());
         }
         return supportActionBar;
     }

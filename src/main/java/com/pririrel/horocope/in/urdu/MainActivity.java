@@ -5,24 +5,20 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import d.b.c.j_2;
-import d.b.c.x;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen: shows the layout full-screen, then moves on to home after a fixed delay.
  */
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // hide the action bar
-        x actionBar = (x) t();
-        // The q_2 check means g(false) runs only when q_2 is still false, and q_2 is set first.
-        if (!actionBar.q_2) {
-            actionBar.q_2 = true;
-            actionBar.g(false);
-        }
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The no-argument Handler posts to this thread's looper, the main thread here, so home
         // opens about 2000 ms after creation.

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import d.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -20,7 +20,7 @@ import java.util.Map;
  * The mood list: the entries stored under "Mizaj Data" (title to text), in key order. Tapping one
  * opens MizajCoding with that title and text.
  */
-public class Mizaj extends j_2 {
+public class Mizaj extends AppCompatActivity {
 
     public final List<String> titles = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
@@ -31,8 +31,8 @@ public class Mizaj extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mizaj);
-        t().e_4.setTitle("Mizaj");
-        t().c(true);
+        getSupportActionBar().setTitle("Mizaj");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ListView list = findViewById(R.id.mizaj_list);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);

@@ -4,13 +4,12 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.b.c.a.e_2;
 import e.c.b.c.a.i_2;
@@ -22,7 +21,7 @@ import horoscope.urdu.app.ads.listeners.MizajCodingAdListener;
 /**
  * Shows one horoscope entry passed in by the caller, with a banner ad and a native ad.
  */
-public class MizajCoding extends j_2 {
+public class MizajCoding extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -34,8 +33,8 @@ public class MizajCoding extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mizaj_coding);
-        ((x) t()).e_4.setTitle("Is your mood");
-        t().c(true);
+        getSupportActionBar().setTitle("Is your mood");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         titleView= (TextView) findViewById(R.id.titletext);
         textView= (TextView) findViewById(R.id.texttext);

@@ -8,13 +8,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import d.b.c.j_2;
-import d.b.c.x;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builds an alarm from typed hour, minute and label and hands it to the clock app.
  */
-public class alaram extends j_2 {
+public class alaram extends AppCompatActivity {
 
     public Button setAlarmButton;
     public EditText hourField;
@@ -28,7 +27,7 @@ public class alaram extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alaram);
 
-        ((x) t()).e_4.setTitle("Set Alarm Schedule For Horoscope");
+        getSupportActionBar().setTitle("Set Alarm Schedule For Horoscope");
 
         setAlarmButton = (Button) findViewById(R.id.setAlarm);
         hourField = (EditText) findViewById(R.id.hour);

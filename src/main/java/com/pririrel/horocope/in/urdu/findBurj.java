@@ -3,12 +3,12 @@ package com.pririrel.horocope.in.urdu;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
-
-import d.b.c.j_2;
 
 import e.c.b.c.a.e_2;
 import e.c.b.c.a.i_2;
@@ -20,7 +20,7 @@ import horoscope.urdu.app.ads.listeners.FindBurjAdListener;
 /**
  * Loads a banner ad and one native ad for this screen.
  */
-public class findBurj extends j_2 {
+public class findBurj extends AppCompatActivity {
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adContainer;

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.facebook.ads.Ad;
@@ -26,7 +27,6 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
-import com.squareup.picasso.PicassoProvider;
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import com.pririrel.horocope.in.urdu.akrab.burj_bachy;
 import com.pririrel.horocope.in.urdu.akrab.burj_jinsi;
@@ -87,8 +87,7 @@ import com.pririrel.horocope.in.urdu.sunbla.sunbla_bachy;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_jinsi;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_lrki;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_mrd;
-
-import d.b.c.j_2;
+import com.squareup.picasso.PicassoProvider;
 
 import e.c.b.c.a.i_2;
 import e.c.b.e.a.h.d_2;
@@ -103,7 +102,7 @@ import e.d.a.x;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
-public class home extends j_2 implements InAppUpdateManager.c_2 {
+public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
     public InAppUpdateManager inAppUpdateManager;
     public e.c.b.c.a.w.a interstitialAd;

@@ -8,10 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.b;
 import e.c.d.n.c_2;
@@ -22,7 +21,7 @@ import e.c.d.n.n;
 /**
  * Offers to open a link read from the "UrlOpen" database entry, after a warning card.
  */
-public class url extends j_2 {
+public class url extends AppCompatActivity {
 
     public CardView adsWarningCard;
 
@@ -39,11 +38,8 @@ public class url extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_url);
         // hide the action bar
-        x actionBar = (x) t();
-        if (!actionBar.q_2) {
-            actionBar.q_2 = true;
-            actionBar.g(false);
-        }
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
         adsWarningCard = (CardView)findViewById(R.id.card_ads_warning);
         // Hidden until a value for "UrlOpen" arrives and some app can open it.
         adsWarningCard.setVisibility(View.GONE);

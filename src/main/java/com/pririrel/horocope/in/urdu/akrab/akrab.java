@@ -4,14 +4,13 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.b.c.a.e_2;
 import e.c.b.c.a.i_2;
@@ -28,7 +27,7 @@ import java.util.Map;
 /**
  * Scorpio daily page: today's date, horoscope text from the database, a banner and two native ads.
  */
-public class akrab extends j_2 {
+public class akrab extends AppCompatActivity {
     public NativeAd firstNativeAd;
     public NativeAd secondNativeAd;
     public NativeAdLayout firstAdLayout;
@@ -44,8 +43,8 @@ public class akrab extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_akrab);
 
-        ((x) t()).e_4.setTitle("Scorpio Horoscope Today");
-        t().c(true);
+        getSupportActionBar().setTitle("Scorpio Horoscope Today");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         com.facebook.common.a.l(akrab.this, new e.c.b.c.a.u.c_2() {
             @Override

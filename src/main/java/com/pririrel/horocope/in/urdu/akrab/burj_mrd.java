@@ -3,14 +3,13 @@ package com.pririrel.horocope.in.urdu.akrab;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.b.c.a.e_2;
 import e.c.b.c.a.i_2;
@@ -23,7 +22,7 @@ import horoscope.urdu.app.ads.listeners.scorpio.BurjMrdSecondAdListener;
 /**
  * Scorpio male page: two native ads and a banner, no database content.
  */
-public class burj_mrd extends j_2 {
+public class burj_mrd extends AppCompatActivity {
     public NativeAd firstNativeAd;
     public NativeAd secondNativeAd;
     public NativeAdLayout firstAdLayout;
@@ -36,8 +35,8 @@ public class burj_mrd extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_burj_mrd);
 
-        ((x) t()).e_4.setTitle("Scorpio Male");
-        t().c(true);
+        getSupportActionBar().setTitle("Scorpio Male");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Both native ads start loading before the initialization call and banner request below.
         firstNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listener.asad.AsadBottomAdListener;
 import app.horoscope.ads.nativead.listener.asad.AsadTopAdListener;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -24,7 +24,7 @@ import java.util.Calendar;
  * Leo daily screen: today's date, the text stored under "asad" in "Asad Data", a banner and two
  * native ads, top and bottom.
  */
-public class asad extends j_2 {
+public class asad extends AppCompatActivity {
     public g_2 firebaseDatabase;
     public e.c.d.n.e_2 horoscopeReference;
     public n dataListener;
@@ -49,10 +49,9 @@ public class asad extends j_2 {
         // Must run before every findViewById below, or they return null and the calls on them
         // throw.
         setContentView(R.layout.activity_asad);
-        // The cast throws ClassCastException unless t() returns an x.
-        x getSupportActionBar1 = (x) t();
-        getSupportActionBar1.e_4.setTitle("Leo Horoscope Today");
-        t().c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Leo Horoscope Today");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The callback body is empty, so nothing on this screen waits for it.
         com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {

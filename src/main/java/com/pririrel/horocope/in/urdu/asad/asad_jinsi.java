@@ -3,6 +3,9 @@ package com.pririrel.horocope.in.urdu.asad;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
@@ -10,14 +13,11 @@ import com.pririrel.horocope.in.urdu.R;
 import app.horoscope.ads.nativead.listener.asad.AsadJinsiBottomAdListener;
 import app.horoscope.ads.nativead.listener.asad.AsadJinsiTopAdListener;
 
-import d.b.c.j_2;
-import d.b.c.x;
-
 /**
  * Leo sex screen: a title, two native ads (top and bottom) and a banner, with no date or remote
  * text.
  */
-public class asad_jinsi extends j_2 {
+public class asad_jinsi extends AppCompatActivity {
 
     /**
      * Public so the listener classes in another package, which are handed this activity, can reach
@@ -38,9 +38,9 @@ public class asad_jinsi extends j_2 {
         // Must run before findViewById below, or the lookup returns null and the banner call
         // throws.
         setContentView(R.layout.activity_asad_jinsi);
-        x asj = (x)t();
-        asj.e_4.setTitle("Leo Sex");
-        t().c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Leo Sex");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Top and bottom each get their own NativeAd and listener, so the two slots load
         // independently.

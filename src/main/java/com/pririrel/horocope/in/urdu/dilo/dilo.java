@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listener.dilo.DiloBottomAdListener;
 import app.horoscope.ads.nativead.listener.dilo.DiloTopAdListener;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -24,7 +24,7 @@ import java.util.Calendar;
  * Aquarius daily screen: today's date, the text stored under "dilo" in "Dilo Data", a banner and
  * two native ads.
  */
-public class dilo extends j_2 {
+public class dilo extends AppCompatActivity {
     public g_2 firebaseDatabase;
     public e.c.d.n.e_2 horoscopeReference;
     public n dataListener;
@@ -50,9 +50,9 @@ public class dilo extends j_2 {
         // Must run before every findViewById below, or they return null and the calls on them
         // throw.
         setContentView(R.layout.activity_dilo);
-        x getSupportActionBar = (x)t();
-        getSupportActionBar.e_4.setTitle("Aquarius Horoscope Today");
-        t().c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Aquarius Horoscope Today");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Calendar c = Calendar.getInstance();
         // Formatted once, in the device's default locale and time zone, and not refreshed if the

@@ -3,6 +3,9 @@ package com.pririrel.horocope.in.urdu.dilo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
@@ -10,14 +13,11 @@ import com.pririrel.horocope.in.urdu.R;
 import app.horoscope.ads.nativead.listener.dilo.DiloLrkiBottomAdListener;
 import app.horoscope.ads.nativead.listener.dilo.DiloLrkiTopAdListener;
 
-import d.b.c.j_2;
-import d.b.c.x;
-
 /**
  * Aquarius female screen: a title, two native ads (top and bottom) and a banner, with no date or
  * remote text.
  */
-public class dilo_lrki extends j_2 {
+public class dilo_lrki extends AppCompatActivity {
 
     /**
      * Public so the listener classes in another package, which are handed this activity, can reach
@@ -38,9 +38,9 @@ public class dilo_lrki extends j_2 {
             // Must run before findViewById below, or the lookup returns null and the banner call
             // throws.
             setContentView(R.layout.activity_dilo_lrki);
-            x getSupportActionBar = (x)t();
-            getSupportActionBar.e_4.setTitle("Aquarius Female");
-            t().c(true);
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setTitle("Aquarius Female");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Top and bottom each get their own NativeAd and listener, so the two slots load
         // independently.

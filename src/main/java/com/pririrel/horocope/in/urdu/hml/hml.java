@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -11,9 +14,6 @@ import com.google.android.gms.ads.AdView;
 import com.horoscope.urdu.app.ads.hml.HmlBottomAdListener;
 import com.horoscope.urdu.app.ads.hml.HmlTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -24,7 +24,7 @@ import java.util.Calendar;
 /**
  * Daily screen: today's date, text stored under "Hml Data", two native ads and a banner.
  */
-public class hml extends j_2 {
+public class hml extends AppCompatActivity {
 
     public TextView horoscopeText;
     public g_2 firebaseDatabase;
@@ -43,9 +43,9 @@ public class hml extends j_2 {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById call below, which would otherwise return null.
         setContentView(R.layout.activity_hml);
-        x toolbar = (x) t();
-        toolbar.e_4.setTitle("Aries Horoscope Today");
-        t().c(true);
+        ActionBar toolbar = getSupportActionBar();
+        toolbar.setTitle("Aries Horoscope Today");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
             @Override

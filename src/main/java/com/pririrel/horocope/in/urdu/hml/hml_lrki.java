@@ -3,6 +3,9 @@ package com.pririrel.horocope.in.urdu.hml;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -11,13 +14,10 @@ import com.horoscope.urdu.app.ads.hml.HmlLrkiBottomAdListener;
 import com.horoscope.urdu.app.ads.hml.HmlLrkiTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
 
-import d.b.c.j_2;
-import d.b.c.x;
-
 /**
  * Screen with a fixed title, two native ads and a banner; it loads no stored text.
  */
-public class hml_lrki extends j_2 {
+public class hml_lrki extends AppCompatActivity {
 
     /**
      * Each slot has its own NativeAd and listener, so top and bottom load and report separately.
@@ -34,9 +34,9 @@ public class hml_lrki extends j_2 {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById call below, or that call returns null.
         setContentView(R.layout.activity_hml_lrki);
-        x toolbar = (x) t();
-        toolbar.e_4.setTitle("Aries Female");
-        t().c(true);
+        ActionBar toolbar = getSupportActionBar();
+        toolbar.setTitle("Aries Female");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         topNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
         NativeAdListener topListener = new HmlLrkiTopAdListener( this );

@@ -3,6 +3,9 @@ package com.pririrel.horocope.in.urdu.hoot;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -11,13 +14,10 @@ import com.horoscope.urdu.app.ads.hoot.HootMrdBottomAdListener;
 import com.horoscope.urdu.app.ads.hoot.HootMrdTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
 
-import d.b.c.j_2;
-import d.b.c.x;
-
 /**
  * Screen with a fixed title, two native ads and a banner; it loads no stored text.
  */
-public class hoot_mrd extends j_2 {
+public class hoot_mrd extends AppCompatActivity {
 
     public NativeAd topNativeAd;
     public NativeAdLayout topNativeAdLayout;
@@ -34,10 +34,9 @@ public class hoot_mrd extends j_2 {
         super.onCreate(savedInstanceState);
         // Must come before findViewById below, which would otherwise return null.
         setContentView(R.layout.activity_hoot_mrd);
-        // Throws ClassCastException if t() returns anything other than an x.
-        x toolbar = (x) t();
-        toolbar.e_4.setTitle("Pisces Male");
-        t().c(true);
+        ActionBar toolbar = getSupportActionBar();
+        toolbar.setTitle("Pisces Male");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         topNativeAd = new NativeAd(this, "YOUR_FACEBOOK_PLACEMENT_ID");
         NativeAdListener topListener = new HootMrdTopAdListener( this );

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -12,9 +15,6 @@ import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listeners.capricorn.TodayFirstAdListener;
 import app.horoscope.ads.nativead.listeners.capricorn.TodaySecondAdListener;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -25,7 +25,7 @@ import java.util.Calendar;
 /**
  * Capricorn daily page: the date, text read from "Jdi Data", one banner and two native ads.
  */
-public class jdi extends j_2 {
+public class jdi extends AppCompatActivity {
 
     public TextView horoscopeText;
 
@@ -42,9 +42,9 @@ public class jdi extends j_2 {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below, which would otherwise return null.
         setContentView(R.layout.activity_jdi);
-        x actionBar = (x) t();
-        actionBar.e_4.setTitle("Capricorn Horoscope Today");
-        t().c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Capricorn Horoscope Today");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 

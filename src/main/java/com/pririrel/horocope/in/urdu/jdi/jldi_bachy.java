@@ -3,6 +3,9 @@ package com.pririrel.horocope.in.urdu.jdi;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -12,14 +15,11 @@ import com.pririrel.horocope.in.urdu.R;
 import app.horoscope.ads.nativead.listeners.capricorn.ChildrenFirstAdListener;
 import app.horoscope.ads.nativead.listeners.capricorn.ChildrenSecondAdListener;
 
-import d.b.c.j_2;
-import d.b.c.x;
-
 /**
  * Capricorn children page with a title, two native ads and one banner. No stored text is read
  * here.
  */
-public class jldi_bachy extends j_2 {
+public class jldi_bachy extends AppCompatActivity {
 
     public NativeAdLayout firstAdLayout, secondAdLayout;
     public LinearLayout firstAdContainer, secondAdContainer;
@@ -29,9 +29,9 @@ public class jldi_bachy extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jldi_bachy);
-        x actionBar = (x) t();
-        actionBar.e_4.setTitle("Capricorn Children");
-        t().c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Capricorn Children");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 

@@ -3,6 +3,9 @@ package com.pririrel.horocope.in.urdu.joza;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
@@ -12,13 +15,10 @@ import com.pririrel.horocope.in.urdu.R;
 import app.horoscope.ads.nativead.listeners.gemini.SexFirstAdListener;
 import app.horoscope.ads.nativead.listeners.gemini.SexSecondAdListener;
 
-import d.b.c.j_2;
-import d.b.c.x;
-
 /**
  * Gemini sex page with a title, two native ads and one banner. No stored text is read here.
  */
-public class joza_jinsi extends j_2 {
+public class joza_jinsi extends AppCompatActivity {
 
     public NativeAdLayout firstAdLayout, secondAdLayout;
 
@@ -30,9 +30,9 @@ public class joza_jinsi extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_joza_jinsi);
-        x actionBar = (x) t();
-        actionBar.e_4.setTitle("Gemini Sex");
-        t().c(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Gemini Sex");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 

@@ -5,15 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -28,7 +27,7 @@ import java.util.Calendar;
  * Libra daily screen. It shows today's date, the text stored under "Mezan Data", a banner and two
  * native ads.
  */
-public class mezan extends j_2 {
+public class mezan extends AppCompatActivity {
     public g_2 database1;
     public e.c.d.n.e_2 dbr;
     public n dataListener;
@@ -47,10 +46,10 @@ public class mezan extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mezan);
-        x XactionBar = (x) t();
-        XactionBar.e_4.setTitle("Libra Horoscope Today");
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Libra Horoscope Today");
 
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Calendar myCal = Calendar.getInstance();
 

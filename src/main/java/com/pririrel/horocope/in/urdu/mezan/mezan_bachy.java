@@ -3,14 +3,14 @@ package com.pririrel.horocope.in.urdu.mezan;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import horoscope.urdu.ads.nativead.listeners.libra.ChildrenFirstAdListener;
 import horoscope.urdu.ads.nativead.listeners.libra.ChildrenSecondAdListener;
@@ -18,7 +18,7 @@ import horoscope.urdu.ads.nativead.listeners.libra.ChildrenSecondAdListener;
 /**
  * Libra children screen. It shows two native ads and a banner, with no database text.
  */
-public class mezan_bachy extends j_2 {
+public class mezan_bachy extends AppCompatActivity {
 
     public NativeAd firstAd;
     public NativeAdLayout firstAdLayout;
@@ -33,11 +33,10 @@ public class mezan_bachy extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mezan_bachy);
 
-        // This cast throws ClassCastException if the value returned by t() is not an x.
-        x XactionBar = (x) t();
-        XactionBar.e_4.setTitle("Libra Children");
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Libra Children");
 
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each NativeAd holds one ad, so each slot needs its own instance and listener. Each
         // listener receives this activity.

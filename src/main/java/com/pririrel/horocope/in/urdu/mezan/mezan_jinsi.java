@@ -3,13 +3,13 @@ package com.pririrel.horocope.in.urdu.mezan;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import horoscope.urdu.ads.nativead.listeners.libra.SexFirstAdListener;
 import horoscope.urdu.ads.nativead.listeners.libra.SexSecondAdListener;
@@ -18,7 +18,7 @@ import horoscope.urdu.ads.nativead.listeners.libra.SexSecondAdListener;
  * Libra sex screen. It shows two native ads only and, unlike its sibling screens, makes no banner
  * request.
  */
-public class mezan_jinsi extends j_2 {
+public class mezan_jinsi extends AppCompatActivity {
 
 
     public NativeAd firstAd;
@@ -34,11 +34,11 @@ public class mezan_jinsi extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mezan_jinsi);
 
-        x XactionBar = (x) t();
+        ActionBar actionBar = getSupportActionBar();
         // The title is a hard-coded English literal, not a string resource.
-        XactionBar.e_4.setTitle("Libra Sex");
+        actionBar.setTitle("Libra Sex");
 
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each NativeAd holds one ad, so the two slots use separate instances, each with its own
         // listener given this activity.

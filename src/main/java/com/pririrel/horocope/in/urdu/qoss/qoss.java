@@ -5,15 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.d.n.g_2;
 import e.c.d.n.n;
@@ -28,7 +27,7 @@ import java.util.Calendar;
  * Sagittarius daily screen. It shows today's date, the text stored under "Qoss Data", a banner and
  * two native ads.
  */
-public class qoss extends j_2 {
+public class qoss extends AppCompatActivity {
 
     public g_2 database1;
     public e.c.d.n.e_2 dbr;
@@ -48,10 +47,10 @@ public class qoss extends j_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qoss);
-        x XactionBar = (x) t();
-        XactionBar.e_4.setTitle("Sagittarius Horoscope Today");
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Sagittarius Horoscope Today");
 
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The callback ignores its status, so the banner request below is sent without waiting for
         // it.

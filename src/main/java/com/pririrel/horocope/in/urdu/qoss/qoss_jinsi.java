@@ -3,13 +3,13 @@ package com.pririrel.horocope.in.urdu.qoss;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import horoscope.urdu.ads.nativead.listeners.sagittarius.SexFirstAdListener;
 import horoscope.urdu.ads.nativead.listeners.sagittarius.SexSecondAdListener;
@@ -18,7 +18,7 @@ import horoscope.urdu.ads.nativead.listeners.sagittarius.SexSecondAdListener;
  * Sagittarius sex screen. It shows two native ads only and, unlike most sibling screens, makes no
  * banner request.
  */
-public class qoss_jinsi extends j_2 {
+public class qoss_jinsi extends AppCompatActivity {
 
     public NativeAd firstAd;
     public NativeAdLayout firstAdLayout;
@@ -34,11 +34,11 @@ public class qoss_jinsi extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qoss_jinsi);
 
-        x XactionBar = (x) t();
+        ActionBar actionBar = getSupportActionBar();
         // The title is a hard-coded English literal, not a string resource.
-        XactionBar.e_4.setTitle("Sagittarius Sex");
+        actionBar.setTitle("Sagittarius Sex");
 
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each NativeAd holds one ad, so the two slots use separate instances, each with its own
         // listener given this activity.

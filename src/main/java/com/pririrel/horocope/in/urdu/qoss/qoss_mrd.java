@@ -3,14 +3,14 @@ package com.pririrel.horocope.in.urdu.qoss;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import horoscope.urdu.ads.nativead.listeners.sagittarius.MaleFirstAdListener;
 import horoscope.urdu.ads.nativead.listeners.sagittarius.MaleSecondAdListener;
@@ -18,7 +18,7 @@ import horoscope.urdu.ads.nativead.listeners.sagittarius.MaleSecondAdListener;
 /**
  * Sagittarius male screen. It shows two native ads and a banner, with no database text.
  */
-public class qoss_mrd extends j_2 {
+public class qoss_mrd extends AppCompatActivity {
 
     public NativeAd firstAd;
     public NativeAdLayout firstAdLayout;
@@ -33,11 +33,11 @@ public class qoss_mrd extends j_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qoss_mrd);
 
-        x XactionBar = (x) t();
+        ActionBar actionBar = getSupportActionBar();
         // The title is a hard-coded English literal, not a string resource.
-        XactionBar.e_4.setTitle("Sagittarius Male");
+        actionBar.setTitle("Sagittarius Male");
 
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each NativeAd holds one ad, so each slot needs its own instance and listener. Each
         // listener receives this activity.

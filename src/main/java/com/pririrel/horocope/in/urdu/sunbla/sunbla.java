@@ -4,14 +4,13 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.b.c.a.i_2;
 import e.c.d.n.g_2;
@@ -27,7 +26,7 @@ import java.util.Calendar;
  * Virgo daily screen: shows today's date, the text read from "Sunbla Data", a banner ad and two
  * native ads.
  */
-public class sunbla extends j_2 {
+public class sunbla extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -46,8 +45,8 @@ public class sunbla extends j_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunbla);
-        ((x) t()).e_4.setTitle("Virgo Horoscope Today");
-        t().c(true);
+        getSupportActionBar().setTitle("Virgo Horoscope Today");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The initialization callback ignores its status, so the banner request below is not held
         // back until initialization finishes.
         com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {

@@ -3,14 +3,13 @@ package com.pririrel.horocope.in.urdu.sunbla;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.b.c.a.i_2;
 
@@ -20,7 +19,7 @@ import horoscope.app.ads.nativead.listener.virgo.JinsiSecondNativeAdListener;
 /**
  * Virgo sex screen: static layout text plus two native ads and a banner, with no remote data.
  */
-public class sunbla_jinsi extends j_2 {
+public class sunbla_jinsi extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -35,8 +34,8 @@ public class sunbla_jinsi extends j_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunbla_jinsi);
-        ((x) t()).e_4.setTitle("Virgo Sex");
-        t().c(true);
+        getSupportActionBar().setTitle("Virgo Sex");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Native ads are requested before the initialization call below, and its empty callback
         // does not delay them.
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");

@@ -3,14 +3,13 @@ package com.pririrel.horocope.in.urdu.sunbla;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdView;
 import com.pririrel.horocope.in.urdu.R;
-
-import d.b.c.j_2;
-import d.b.c.x;
 
 import e.c.b.c.a.i_2;
 
@@ -20,7 +19,7 @@ import horoscope.app.ads.nativead.listener.virgo.MrdNativeAdListener;
  * Virgo male screen: a banner and a single native ad, which uses a different placement ID string
  * from the two-ad screens.
  */
-public class sunbla_mrd extends j_2 {
+public class sunbla_mrd extends AppCompatActivity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;
@@ -31,8 +30,8 @@ public class sunbla_mrd extends j_2 {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunbla_mrd);
-        ((x) t()).e_4.setTitle("Virgo Male");
-        t().c(true);
+        getSupportActionBar().setTitle("Virgo Male");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The initialization callback does nothing, so the banner request follows immediately
         // without waiting.
         com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
