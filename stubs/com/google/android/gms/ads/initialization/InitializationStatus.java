@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads InitializationStatus (no ad network here).
 package com.google.android.gms.ads.initialization;
 
-public class InitializationStatus extends e.c.b.c.a.u.b {
+public class InitializationStatus {
 }

@@ -26,7 +26,14 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import com.pririrel.horocope.in.urdu.akrab.burj_bachy;
 import com.pririrel.horocope.in.urdu.akrab.burj_jinsi;
@@ -89,7 +96,6 @@ import com.pririrel.horocope.in.urdu.sunbla.sunbla_lrki;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_mrd;
 import com.squareup.picasso.PicassoProvider;
 
-import e.c.b.c.a.i_2;
 import e.c.b.e.a.h.d_2;
 import e.c.b.e.a.h.o;
 import e.c.d.n.g_2;
@@ -105,7 +111,7 @@ import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
     public InAppUpdateManager inAppUpdateManager;
-    public e.c.b.c.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     public int adCounter = 1;
     public ImageView onlineImage;
     public NativeAdLayout nativeAdLayout;
@@ -192,16 +198,16 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             }
         });
 
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         //Banner
-        i_2 mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner request uses the default builder with no extra options.
-        e.c.b.c.a.e_2 adRequest = new e.c.b.c.a.e_2(new e.c.b.c.a.e_2.a());
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Native Ads
         nativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
@@ -598,24 +604,23 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
     public void showInterstitialAd() {
 
         if (adCounter == 7) {
-            e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
-            e.c.b.c.a.w.a.a(this, "YOUR_AD_UNIT_ID", new e.c.b.c.a.e_2(adRequest), new e.c.b.c.a.w.b() {
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            InterstitialAd.load(this, "YOUR_AD_UNIT_ID", adRequestBuilder.build(), new InterstitialAdLoadCallback() {
                 @Override
-                public void a(e.c.b.c.a.j_2 loadAdError) {
-                    Log.i("TAG", loadAdError.b);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.i("TAG", loadAdError.getMessage());
                     // A failed load leaves the field null, so the field holds either the most
                     // recently loaded ad or nothing.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object loadedAd) {
-                    e.c.b.c.a.w.a interstitialAd = (e.c.b.c.a.w.a) loadedAd;
+                public void onAdLoaded(InterstitialAd interstitialAd) {
                     home.this.interstitialAd = interstitialAd;
                     Log.i("TAG", "onAdLoaded");
                     // The ad is shown as soon as it loads, with no separate show step. The bottom
                     // sheet the caller opened is already up and the interstitial appears over it.
-                    interstitialAd.d(home.this);
+                    interstitialAd.show(home.this);
                 }
             });
             adCounter = 1;

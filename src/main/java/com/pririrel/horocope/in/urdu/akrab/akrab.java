@@ -9,11 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
-import e.c.b.c.a.e_2;
-import e.c.b.c.a.i_2;
 import e.c.d.n.g_2;
 import e.c.d.n.n;
 
@@ -46,15 +48,15 @@ public class akrab extends AppCompatActivity {
         getSupportActionBar().setTitle("Scorpio Horoscope Today");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        com.facebook.common.a.l(akrab.this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(akrab.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        i_2 mAdView = (AdView) findViewById(R.id.adView);
-        e_2.a adBuilder = new e_2.a();
-        e_2 adRequest = new e_2(adBuilder);
-        mAdView.a(adRequest);
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adBuilder.build();
+        mAdView.loadAd(adRequest);
 
 
         TextView DateTime = (TextView)findViewById(R.id.DateTime);

@@ -8,13 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.b.c.a.e_2;
-import e.c.b.c.a.i_2;
-import e.c.b.c.a.u.b;
-import e.c.b.c.a.u.c_2;
 
 import horoscope.urdu.app.ads.listeners.scorpio.BurjBachyFirstAdListener;
 import horoscope.urdu.app.ads.listeners.scorpio.BurjBachySecondAdListener;
@@ -64,15 +63,15 @@ public class burj_bachy extends AppCompatActivity {
                         .build());
 
         // The callback ignores its status; the banner request does not wait for it.
-        com.facebook.common.a.l(burj_bachy.this, new c_2() {
+        MobileAds.initialize(burj_bachy.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        i_2 mAdView = (AdView) findViewById(R.id.adView);
-        e_2.a adBuilder = new e_2.a();
-        e_2 adRequest = new e_2(adBuilder);
-        mAdView.a(adRequest);
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adBuilder.build();
+        mAdView.loadAd(adRequest);
 
     }
 }

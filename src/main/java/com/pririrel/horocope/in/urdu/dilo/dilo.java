@@ -8,7 +8,11 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listener.dilo.DiloBottomAdListener;
@@ -84,15 +88,15 @@ public class dilo extends AppCompatActivity {
 
 
         // The callback body is empty, so nothing here waits for it.
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         AdView mAdView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a builder = new e.c.b.c.a.e_2.a();
-        e.c.b.c.a.e_2 adRequest = new e.c.b.c.a.e_2(builder);
-        mAdView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
         // Each slot has its own NativeAd and listener, so the two ads load independently.
         nativeAdTop = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");

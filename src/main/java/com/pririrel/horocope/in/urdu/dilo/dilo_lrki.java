@@ -7,7 +7,11 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listener.dilo.DiloLrkiBottomAdListener;
@@ -66,16 +70,16 @@ public class dilo_lrki extends AppCompatActivity {
                         .build());
 
         // The callback body is empty, so nothing on this screen waits for it.
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The layout must hold an AdView with id adView.
         AdView mAdView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a builder = new e.c.b.c.a.e_2.a();
-        e.c.b.c.a.e_2 adRequest = new e.c.b.c.a.e_2(builder);
-        mAdView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        mAdView.loadAd(adRequest);
 
     }
 

@@ -9,7 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.horoscope.urdu.app.ads.hml.HmlJinsiBottomAdListener;
 import com.horoscope.urdu.app.ads.hml.HmlJinsiTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
@@ -48,16 +52,16 @@ public class hml_jinsi extends AppCompatActivity {
         NativeAd.NativeLoadAdConfig bottomAdConfig = bottomNativeAd.buildLoadAdConfig().withAdListener(bottomListener).build();
         bottomNativeAd.loadAd(bottomAdConfig);
 
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
         // Null unless this layout contains R.id.adView, and the next call would then throw.
         AdView mAdView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
-        mAdView.a(new e.c.b.c.a.e_2(adRequest));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
     }
 
     @Override

@@ -10,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.horoscope.urdu.app.ads.hoot.HootBottomAdListener;
 import com.horoscope.urdu.app.ads.hoot.HootTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
@@ -46,15 +50,15 @@ public class hoot extends AppCompatActivity {
         ActionBar toolbar = getSupportActionBar();
         toolbar.setTitle("Pisces Horoscope Today");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 
         AdView mAdView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
-        mAdView.a(new e.c.b.c.a.e_2(adRequest));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
 
         // Getting Current Date
         DateFormat sdf = DateFormat.getDateInstance(DateFormat.FULL);

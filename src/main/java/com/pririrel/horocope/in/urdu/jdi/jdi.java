@@ -10,7 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listeners.capricorn.TodayFirstAdListener;
@@ -48,15 +52,15 @@ public class jdi extends AppCompatActivity {
 
 
 
-      com.facebook.common.a.l(this,  new e.c.b.c.a.u.c_2() {
+      MobileAds.initialize(this,  new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         AdView adView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
-        adView.a(new e.c.b.c.a.e_2(adRequest));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
 
 
         // Formatted once, in the device's default locale and time zone, so it does not change

@@ -9,7 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listeners.gemini.ChildrenFirstAdListener;
@@ -49,16 +53,16 @@ public class joza_bachy extends AppCompatActivity {
 
 
 
-        com.facebook.common.a.l(this,  new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this,  new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The layout must hold a view with id adView, or the call below throws.
         AdView adView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequest = new e.c.b.c.a.e_2.a();
-        adView.a(new e.c.b.c.a.e_2(adRequest));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
 
     }
 }

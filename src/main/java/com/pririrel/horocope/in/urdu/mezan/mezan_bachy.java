@@ -9,7 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import horoscope.urdu.ads.nativead.listeners.libra.ChildrenFirstAdListener;
@@ -55,15 +59,15 @@ public class mezan_bachy extends AppCompatActivity {
         NativeAdListener secondNativeAdListener =  new ChildrenSecondAdListener(this);
         secondAd.loadAd(secondAd.buildLoadAdConfig().withAdListener(secondNativeAdListener).build());
 
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         // findViewById returns null if this layout has no R.id.adView, and the next call would
         // then throw.
         AdView mAdView = findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
-        mAdView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        mAdView.loadAd(adRequestBuilder.build());
 
     }
 }

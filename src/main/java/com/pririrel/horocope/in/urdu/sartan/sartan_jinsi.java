@@ -3,18 +3,18 @@ package com.pririrel.horocope.in.urdu.sartan;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.NativeAd;
-import com.facebook.ads.NativeAdLayout;
-import com.facebook.common.a;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.pririrel.horocope.in.urdu.R;
-
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.pririrel.horocope.in.urdu.R;
+
 import app.ads.facebook.nativead.listener.sartan.JinsiFirstAdListener;
 import app.ads.facebook.nativead.listener.sartan.JinsiSecondAdListener;
 
@@ -60,7 +60,7 @@ public class sartan_jinsi extends AppCompatActivity {
                         .withAdListener(new JinsiSecondAdListener(this))
                         .build());
 
-        a.l(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 

@@ -9,10 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
 
-import e.c.b.c.a.i_2;
 import e.c.d.n.g_2;
 import e.c.d.n.n;
 
@@ -49,16 +52,16 @@ public class sunbla extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The initialization callback ignores its status, so the banner request below is not held
         // back until initialization finishes.
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
 
-        i_2 adView = (AdView) findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
-        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
         Calendar calendar = Calendar.getInstance();
         // FULL style spells out the weekday and month name in the device's default locale.
         DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);

@@ -8,10 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.b.c.a.i_2;
 
 import horoscope.app.ads.nativead.listener.virgo.BachyNativeAdListener;
 import horoscope.app.ads.nativead.listener.virgo.BachySecondNativeAdListener;
@@ -60,16 +62,16 @@ public class sunbla_bachy extends AppCompatActivity {
                         .withAdListener(mListener)
                         .build());
 
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The banner request uses a default builder with nothing added.
-        i_2 adView = (AdView) findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
-        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
     }
 
     @Override

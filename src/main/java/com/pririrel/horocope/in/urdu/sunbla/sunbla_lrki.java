@@ -8,10 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.b.c.a.i_2;
 
 import horoscope.app.ads.nativead.listener.virgo.LrkiNativeAdListener;
 import horoscope.app.ads.nativead.listener.virgo.LrkiSecondNativeAdListener;
@@ -57,15 +59,15 @@ public class sunbla_lrki extends AppCompatActivity {
                 secondNativeAd.buildLoadAdConfig()
                         .withAdListener(mListener)
                         .build());
-        com.facebook.common.a.l(this, new e.c.b.c.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(e.c.b.c.a.u.b initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // The banner gets a default request with nothing added.
-        i_2 adView = (AdView) findViewById(R.id.adView);
-        e.c.b.c.a.e_2.a adRequestBuilder = new e.c.b.c.a.e_2.a();
-        adView.a(new e.c.b.c.a.e_2(adRequestBuilder));
+        AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adView.loadAd(adRequestBuilder.build());
     }
 }
