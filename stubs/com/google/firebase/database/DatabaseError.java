@@ -1,9 +1,14 @@
-// Stand-in for the Firebase Realtime Database's error (outside code, not served here): the usual
-// name of e.c.d.n.c_2.
+// Stand-in for the Firebase Realtime Database's error (outside code, not served here).
 package com.google.firebase.database;
 
-public class DatabaseError extends e.c.d.n.c_2 {
-    public DatabaseError(String message) {
-        super(message);
+public class DatabaseError {
+    final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
     }
 }

@@ -9,8 +9,12 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.c.d.n.g_2;
-import e.c.d.n.n;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +28,8 @@ public class Mizaj extends AppCompatActivity {
 
     public final List<String> titles = new ArrayList<>();
     public final List<String> texts = new ArrayList<>();
-    public e.c.d.n.e_2 moodReference;
-    public n moodListener;
+    public DatabaseReference moodReference;
+    public ValueEventListener moodListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,23 +51,23 @@ public class Mizaj extends AppCompatActivity {
             }
         });
 
-        moodReference = g_2.a().b().b("Mizaj Data");
-        moodReference.a(moodListener = new n() {
+        moodReference = FirebaseDatabase.getInstance().getReference().child("Mizaj Data");
+        moodReference.addValueEventListener(moodListener = new ValueEventListener() {
             @Override
-            public void b(e.c.d.n.b snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 titles.clear();
                 texts.clear();
-                if (!snapshot.a_4.n.isEmpty()) {
-                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) snapshot.a_4.n.getValue()).entrySet()) {
+                if (snapshot.exists()) {
+                    for (Map.Entry<?, ?> entry : ((Map<?, ?>) snapshot.getValue()).entrySet()) {
                         titles.add(entry.getKey().toString());
-                        texts.add(e.c.d.n.r.x0.l.a.b(entry.getValue(), String.class));
+                        texts.add(CustomClassMapper.convertToCustomClass(entry.getValue(), String.class));
                     }
                 }
                 adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void a(e.c.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
     }
@@ -71,6 +75,6 @@ public class Mizaj extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        moodReference.c(moodListener);
+        moodReference.removeEventListener(moodListener);
     }
 }

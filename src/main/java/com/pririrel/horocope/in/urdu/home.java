@@ -34,6 +34,11 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.akrab.akrab;
 import com.pririrel.horocope.in.urdu.akrab.burj_bachy;
 import com.pririrel.horocope.in.urdu.akrab.burj_jinsi;
@@ -98,8 +103,6 @@ import com.squareup.picasso.PicassoProvider;
 
 import e.c.b.e.a.h.d_2;
 import e.c.b.e.a.h.o;
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 import e.d.a.a0;
 import e.d.a.s;
 import e.d.a.t;
@@ -116,25 +119,25 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
     public ImageView onlineImage;
     public NativeAdLayout nativeAdLayout;
     public NativeAd nativeAd;
-    public g_2 remoteConfig;
-    public e.c.d.n.e_2 remoteConfigRoot;
-    public e.c.d.n.e_2 urlConfigValue;
-    public n urlListener;
+    public FirebaseDatabase database;
+    public DatabaseReference rootReference;
+    public DatabaseReference urlReference;
+    public ValueEventListener urlListener;
 
-    public g_2 adsRemoteConfig;
-    public e.c.d.n.e_2 addConfigValue;
-    public n addListener;
+    public FirebaseDatabase adsDatabase;
+    public DatabaseReference addReference;
+    public ValueEventListener addListener;
     public LinearLayout linearLayout;
     public TextView urlText;
 
     /**
-     * The "url" config value is looked up when the activity object is built, before onCreate. Its
+     * The "url" reference is looked up when the activity object is built, before onCreate. Its
      * listener is attached later, in onStart.
      */
     public home() {
-        remoteConfig = g_2.a();
-        remoteConfigRoot = remoteConfig.b();
-        urlConfigValue = remoteConfigRoot.b("url");
+        database = FirebaseDatabase.getInstance();
+        rootReference = database.getReference();
+        urlReference = rootReference.child("url");
 
     }
 
@@ -169,17 +172,17 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
 
         urlText=findViewById(R.id.url);
-        adsRemoteConfig = g_2.a();
-        addConfigValue = adsRemoteConfig.b().b("add");
-        addConfigValue
-                .a(addListener = new n() {
+        adsDatabase = FirebaseDatabase.getInstance();
+        addReference = adsDatabase.getReference().child("add");
+        addReference
+                .addValueEventListener(addListener = new ValueEventListener() {
                     @Override
-                    public void b(e.c.d.n.b remoteConfig) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                     }
 
                     @Override
-                    public void a(e.c.d.n.c_2 error) {
+                    public void onCancelled(DatabaseError error) {
 
 
                     }
@@ -187,7 +190,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
         urlText=findViewById(R.id.url);
 
-        // The online image opens the url screen. The image itself is filled from config in
+        // The online image opens the url screen. The image itself is filled from the database in
         // onStart.
         onlineImage=findViewById(R.id.imageonline);
         onlineImage.setOnClickListener(new View.OnClickListener() {
@@ -1040,7 +1043,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
     public void onDestroy() {
 
         super.onDestroy();
-        addConfigValue.c(addListener);
+        addReference.removeEventListener(addListener);
         // The shared update manager holds this activity, so the next home builds its own.
         InAppUpdateManager.k = null;
     }
@@ -1048,18 +1051,18 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
     /**
      * This runs on every onStart, not only the first. Each return to the foreground attaches the
-     * listener again (onStop removes it) and reloads the text and image from config.
+     * listener again (onStop removes it) and reloads the text and image from the database.
      */
     @Override
     public void onStart() {
         super.onStart();
-        urlConfigValue
-                .a(urlListener = new n() {
+        urlReference
+                .addValueEventListener(urlListener = new ValueEventListener() {
                     @Override
-                    public void b(e.c.d.n.b remoteConfig) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The remote value is converted to a String before use. Both the text view
                         // and the image request take this same value.
-                        String url = e.c.d.n.r.x0.l.a.b(remoteConfig.a_4.n.getValue(), String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         urlText.setText(url);
 
                         // Lazily builds the shared image loader
@@ -1069,7 +1072,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
                                     Context providerContext = PicassoProvider.n;
                                     // Building the loader needs the context held in
                                     // PicassoProvider.n. Without it this throws
-                                    // IllegalStateException from inside the config callback.
+                                    // IllegalStateException from inside the database callback.
                                     if (providerContext == null) {
                                         throw new IllegalStateException("context == null");
                                     }
@@ -1088,8 +1091,8 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
                         }
                         t picasso = t.p;
                         x request;
-                        // A null or blank value from config still builds a request, with no URI. Any
-                        // other text goes to Uri.parse unchanged.
+                        // A null or blank value from the database still builds a request, with no URI.
+                        // Any other text goes to Uri.parse unchanged.
                         if (url == null || url.trim().length() == 0) {
                             request = new x(picasso, null, 0);
                         } else {
@@ -1101,10 +1104,10 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
                     }
 
-                    // On a config error nothing changes, so urlText and onlineImage keep whatever
+                    // On a database error nothing changes, so urlText and onlineImage keep whatever
                     // they showed before.
                     @Override
-                    public void a(e.c.d.n.c_2 error) {
+                    public void onCancelled(DatabaseError error) {
 
 
                     }
@@ -1114,7 +1117,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
     @Override
     public void onStop() {
         super.onStop();
-        urlConfigValue.c(urlListener);
+        urlReference.removeEventListener(urlListener);
     }
 
 }

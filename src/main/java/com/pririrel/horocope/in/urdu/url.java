@@ -12,11 +12,12 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import e.c.d.n.b;
-import e.c.d.n.c_2;
-import e.c.d.n.e_2;
-import e.c.d.n.g_2;
-import e.c.d.n.n;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
 
 /**
  * Offers to open a link read from the "UrlOpen" database entry, after a warning card.
@@ -28,10 +29,10 @@ public class url extends AppCompatActivity {
     /**
      * These references are built when the activity object is constructed, before onCreate runs.
      */
-    public g_2 database = g_2.a();
-    public e_2 rootReference = database.b();
-    public e_2 urlOpenReference = rootReference.b("UrlOpen");
-    public n urlOpenListener;
+    public FirebaseDatabase database = FirebaseDatabase.getInstance();
+    public DatabaseReference rootReference = database.getReference();
+    public DatabaseReference urlOpenReference = rootReference.child("UrlOpen");
+    public ValueEventListener urlOpenListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,17 +54,17 @@ public class url extends AppCompatActivity {
         super.onStart();
         // Registered in onStart and removed in onStop, so the card reacts to each value delivered
         // for "UrlOpen" while the screen is started.
-        urlOpenReference.a(urlOpenListener = new n() {
+        urlOpenReference.addValueEventListener(urlOpenListener = new ValueEventListener() {
             @Override
-            public void a(c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(b snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // The stored value is read as a String and parsed as the URI to view; with no value
                 // the card stays as it is.
-                String link = e.c.d.n.r.x0.l.a.b(snapshot.a_4.n.getValue(), String.class);
+                String link = snapshot.getValue(String.class);
                 if (link == null) {
                     return;
                 }
@@ -106,6 +107,6 @@ public class url extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        urlOpenReference.c(urlOpenListener);
+        urlOpenReference.removeEventListener(urlOpenListener);
     }
 }

@@ -14,10 +14,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import horoscope.urdu.app.ads.listeners.scorpio.AkrabFirstAdListener;
 import horoscope.urdu.app.ads.listeners.scorpio.AkrabSecondAdListener;
@@ -37,8 +39,8 @@ public class akrab extends AppCompatActivity {
     public LinearLayout firstAdContainer;
     public LinearLayout secondAdContainer;
     public TextView   horoscopeText;
-    public e.c.d.n.e_2 root;
-    public n dataListener;
+    public DatabaseReference root;
+    public ValueEventListener dataListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,23 +72,23 @@ public class akrab extends AppCompatActivity {
 
         horoscopeText = (TextView) findViewById(R.id.akrabmain);
 
-        g_2 database = g_2.a();
-        root = database.b();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        root = database.getReference();
         // Listens on the database root; the whole root value is read as a Map keyed by section
         // name.
-        root.a(dataListener = new n() {
+        root.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void a(e.c.d.n.c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(e.c.d.n.b snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
               // The text is only replaced when the value and its "Akrab Data" entry are not empty;
               // otherwise the layout's own text stays.
-              if (!snapshot.a_4.n.isEmpty()){
+              if (snapshot.exists()){
                   // Only the "Akrab Data" entry is shown here; other keys in the map are ignored.
-                  Object keyValue = ((Map)snapshot.a_4.n.getValue()).get("Akrab Data");
+                  Object keyValue = ((Map)snapshot.getValue()).get("Akrab Data");
                   if (keyValue != null) {
                       horoscopeText.setText(keyValue.toString());
                   }
@@ -124,6 +126,6 @@ public class akrab extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        root.c(dataListener);
+        root.removeEventListener(dataListener);
     }
 }

@@ -13,13 +13,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listener.asad.AsadBottomAdListener;
 import app.horoscope.ads.nativead.listener.asad.AsadTopAdListener;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -29,9 +31,9 @@ import java.util.Calendar;
  * native ads, top and bottom.
  */
 public class asad extends AppCompatActivity {
-    public g_2 firebaseDatabase;
-    public e.c.d.n.e_2 horoscopeReference;
-    public n dataListener;
+    public FirebaseDatabase firebaseDatabase;
+    public DatabaseReference horoscopeReference;
+    public ValueEventListener dataListener;
     public TextView horoscopeText;
 
     /**
@@ -79,20 +81,20 @@ public class asad extends AppCompatActivity {
         // Keep this ahead of the listener below, whose callback writes to this field.
         horoscopeText = (TextView) findViewById(R.id.asadmain);
 
-        firebaseDatabase = g_2.a();
-        horoscopeReference = firebaseDatabase.b().b("Asad Data");
+        firebaseDatabase = FirebaseDatabase.getInstance();
+        horoscopeReference = firebaseDatabase.getReference().child("Asad Data");
 
-        horoscopeReference.a(dataListener = new n() {
+        horoscopeReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void a(e.c.d.n.c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(e.c.d.n.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Both keys must match the stored data exactly: lowercase "asad" under "Asad
                 // Data".
-                String strHoroscope = e.c.d.n.r.x0.l.a.b(dataSnapshot.a("asad").a_4.n.getValue(), String.class);
+                String strHoroscope = dataSnapshot.child("asad").getValue(String.class);
                 horoscopeText.setText(strHoroscope);
             }
         });
@@ -127,7 +129,7 @@ public class asad extends AppCompatActivity {
     public void onDestroy() {
         // Android requires this call-through.
         super.onDestroy();
-        horoscopeReference.c(dataListener);
+        horoscopeReference.removeEventListener(dataListener);
 
     }
 }

@@ -13,13 +13,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listener.dilo.DiloBottomAdListener;
 import app.horoscope.ads.nativead.listener.dilo.DiloTopAdListener;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -29,9 +31,9 @@ import java.util.Calendar;
  * two native ads.
  */
 public class dilo extends AppCompatActivity {
-    public g_2 firebaseDatabase;
-    public e.c.d.n.e_2 horoscopeReference;
-    public n dataListener;
+    public FirebaseDatabase firebaseDatabase;
+    public DatabaseReference horoscopeReference;
+    public ValueEventListener dataListener;
     public TextView horoscopeText;
 
     /**
@@ -68,20 +70,20 @@ public class dilo extends AppCompatActivity {
         // Keep this ahead of the listener below, whose callback writes to this field.
         horoscopeText = (TextView) findViewById(R.id.dilomain);
 
-        firebaseDatabase = g_2.a();
-        horoscopeReference = firebaseDatabase.b().b("Dilo Data");
+        firebaseDatabase = FirebaseDatabase.getInstance();
+        horoscopeReference = firebaseDatabase.getReference().child("Dilo Data");
 
-        horoscopeReference.a(dataListener = new n() {
+        horoscopeReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void a(e.c.d.n.c_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(e.c.d.n.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Both keys must match the stored data exactly: lowercase "dilo" under "Dilo
                 // Data".
-                String strHoroscope = e.c.d.n.r.x0.l.a.b(dataSnapshot.a("dilo").a_4.n.getValue(), String.class);
+                String strHoroscope = dataSnapshot.child("dilo").getValue(String.class);
                 horoscopeText.setText(strHoroscope);
             }
         });
@@ -125,6 +127,6 @@ public class dilo extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        horoscopeReference.c(dataListener);
+        horoscopeReference.removeEventListener(dataListener);
     }
 }

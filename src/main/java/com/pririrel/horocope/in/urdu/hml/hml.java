@@ -15,12 +15,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.horoscope.urdu.app.ads.hml.HmlBottomAdListener;
 import com.horoscope.urdu.app.ads.hml.HmlTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -31,9 +33,9 @@ import java.util.Calendar;
 public class hml extends AppCompatActivity {
 
     public TextView horoscopeText;
-    public g_2 firebaseDatabase;
-    public e.c.d.n.e_2 dataReference;
-    public n dataListener;
+    public FirebaseDatabase firebaseDatabase;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
 
     public NativeAd topNativeAd;
     public NativeAdLayout topNativeAdLayout;
@@ -72,20 +74,18 @@ public class hml extends AppCompatActivity {
 
         // Set before the callback is registered, since the callback writes through this field.
         horoscopeText = findViewById(R.id.hmlmain);
-        firebaseDatabase = g_2.a();
-        dataReference = firebaseDatabase.b().b("Hml Data");
-        dataReference.a(dataListener = new n() {
+        firebaseDatabase = FirebaseDatabase.getInstance();
+        dataReference = firebaseDatabase.getReference().child("Hml Data");
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void a(e.c.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void b(e.c.d.n.b snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // The key "hml" must match the data stored under "Hml Data".
-                Object value = snapshot.a("hml").a_4.n.getValue();
-                // Convert the stored value to a String
-                String df = e.c.d.n.r.x0.l.a.b(value, String.class);
-                horoscopeText.setText(df);
+                String horoscope = snapshot.child("hml").getValue(String.class);
+                horoscopeText.setText(horoscope);
             }
         });
 
@@ -106,6 +106,6 @@ public class hml extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataReference.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 }

@@ -15,12 +15,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.horoscope.urdu.app.ads.hoot.HootBottomAdListener;
 import com.horoscope.urdu.app.ads.hoot.HootTopAdListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -31,9 +33,9 @@ import java.util.Calendar;
 public class hoot extends AppCompatActivity {
 
     public TextView horoscopeText;
-    public g_2 firebaseDatabase;
-    public e.c.d.n.e_2 dataReference;
-    public n dataListener;
+    public FirebaseDatabase firebaseDatabase;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
 
     public NativeAd topNativeAd;
     public NativeAdLayout topNativeAdLayout;
@@ -71,19 +73,17 @@ public class hoot extends AppCompatActivity {
 
         // Set before the callback is registered, since the callback writes through this field.
         horoscopeText = findViewById(R.id.hootmain);
-        firebaseDatabase = g_2.a();
-        dataReference = firebaseDatabase.b().b("Hoot Data");
-        dataReference.a(dataListener = new n() {
+        firebaseDatabase = FirebaseDatabase.getInstance();
+        dataReference = firebaseDatabase.getReference().child("Hoot Data");
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void a(e.c.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
             @Override
-            public void b(e.c.d.n.b snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // The key "hoot" must match the data stored under "Hoot Data".
-                Object value = snapshot.a("hoot").a_4.n.getValue();
-                // Convert the stored value to a String
-                String df = e.c.d.n.r.x0.l.a.b(value, String.class);
-                horoscopeText.setText(df);
+                String horoscope = snapshot.child("hoot").getValue(String.class);
+                horoscopeText.setText(horoscope);
             }
         });
 
@@ -105,6 +105,6 @@ public class hoot extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataReference.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 }

@@ -15,13 +15,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listeners.capricorn.TodayFirstAdListener;
 import app.horoscope.ads.nativead.listeners.capricorn.TodaySecondAdListener;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -33,9 +35,9 @@ public class jdi extends AppCompatActivity {
 
     public TextView horoscopeText;
 
-    public g_2 database;
-    public e.c.d.n.e_2 dataReference;
-    public n dataListener;
+    public FirebaseDatabase database;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
 
     public NativeAdLayout firstAdLayout, secondAdLayout;
     public LinearLayout firstAdContainer, secondAdContainer;
@@ -74,24 +76,24 @@ public class jdi extends AppCompatActivity {
         horoscopeText = findViewById(R.id.jdimain);
 
 
-        database = g_2.a();
+        database = FirebaseDatabase.getInstance();
 
         // "Jdi Data" and the "jdi" key below must match the stored names exactly, case included.
-        dataReference = database.b().b("Jdi Data");
+        dataReference = database.getReference().child("Jdi Data");
 
         // Shows the text stored under the sign's key whenever it changes
-        dataReference.a(dataListener = new n() {
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void b(e.c.d.n.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String value = e.c.d.n.r.x0.l.a.b(dataSnapshot.a("jdi").a_4.n.getValue(), String.class);
+                String value = dataSnapshot.child("jdi").getValue(String.class);
                 horoscopeText.setText(value);
 
             }
 
             // Empty, so on failure the text keeps what it last showed.
             @Override
-            public void a(e.c.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
@@ -116,6 +118,6 @@ public class jdi extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataReference.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 }

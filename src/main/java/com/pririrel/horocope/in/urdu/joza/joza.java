@@ -15,13 +15,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
 
 import app.horoscope.ads.nativead.listeners.gemini.TodayFirstAdListener;
 import app.horoscope.ads.nativead.listeners.gemini.TodaySecondAdListener;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -33,9 +35,9 @@ public class joza extends AppCompatActivity {
 
     public TextView horoscopeText;
 
-    public g_2 database;
-    public e.c.d.n.e_2 dataReference;
-    public n dataListener;
+    public FirebaseDatabase database;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
 
     public NativeAdLayout firstAdLayout, secondAdLayout;
 
@@ -73,24 +75,24 @@ public class joza extends AppCompatActivity {
         horoscopeText = findViewById(R.id.jozamain);
 
 
-        database = g_2.a();
+        database = FirebaseDatabase.getInstance();
 
         // "Joza Data" and the "joza" key below must match the stored names exactly, case included.
-        dataReference = database.b().b("Joza Data");
+        dataReference = database.getReference().child("Joza Data");
 
         // Shows the text stored under the sign's key whenever it changes
-        dataReference.a(dataListener = new n() {
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void b(e.c.d.n.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String value = e.c.d.n.r.x0.l.a.b(dataSnapshot.a("joza").a_4.n.getValue(), String.class);
+                String value = dataSnapshot.child("joza").getValue(String.class);
                 horoscopeText.setText(value);
 
             }
 
             // Empty, so on failure the text keeps what it last showed.
             @Override
-            public void a(e.c.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
@@ -112,6 +114,6 @@ public class joza extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataReference.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 }

@@ -16,10 +16,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import horoscope.urdu.ads.nativead.listeners.libra.TodayFirstAdListener;
 import horoscope.urdu.ads.nativead.listeners.libra.TodaySecondAdListener;
@@ -32,9 +34,9 @@ import java.util.Calendar;
  * native ads.
  */
 public class mezan extends AppCompatActivity {
-    public g_2 database1;
-    public e.c.d.n.e_2 dbr;
-    public n dataListener;
+    public FirebaseDatabase database;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
     public TextView mezanView;
 
     public NativeAd firstAd;
@@ -82,24 +84,20 @@ public class mezan extends AppCompatActivity {
 
 
 
-        database1 = g_2.a();
-        dbr = database1.b().b("Mezan Data");
+        database = FirebaseDatabase.getInstance();
+        dataReference = database.getReference().child("Mezan Data");
         // The "mezan" child key read in the callback must match the key stored under "Mezan Data".
-        dbr.a(dataListener = new n() {
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void b(e.c.d.n.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Read the "mezan" child as a String
-                String mezan = e.c.d.n.r.x0.l.a.b(dataSnapshot
-                        .a("mezan")
-                        .a_4
-                        .n
-                        .getValue(), String.class);
+                String mezan = dataSnapshot.child("mezan").getValue(String.class);
                 mezanView.setText(mezan);
 
             }
 
             @Override
-            public void a(@NonNull e.c.d.n.c_2 databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
         });
@@ -127,6 +125,6 @@ public class mezan extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dbr.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 }

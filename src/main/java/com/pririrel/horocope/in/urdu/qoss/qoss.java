@@ -16,10 +16,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import horoscope.urdu.ads.nativead.listeners.sagittarius.TodayFirstAdListener;
 import horoscope.urdu.ads.nativead.listeners.sagittarius.TodaySecondAdListener;
@@ -33,9 +35,9 @@ import java.util.Calendar;
  */
 public class qoss extends AppCompatActivity {
 
-    public g_2 database1;
-    public e.c.d.n.e_2 dbr;
-    public n dataListener;
+    public FirebaseDatabase database;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
     public TextView qossView;
 
     public NativeAd firstAd;
@@ -84,26 +86,22 @@ public class qoss extends AppCompatActivity {
 
 
 
-        database1 = g_2.a();
-        dbr = database1.b().b("Qoss Data");
+        database = FirebaseDatabase.getInstance();
+        dataReference = database.getReference().child("Qoss Data");
 
 
         // The "qoss" child key read in the callback must match the key stored under "Qoss Data".
-        dbr.a(dataListener = new n() {
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void b(@NonNull e.c.d.n.b dataSnapshot) {
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Read the "qoss" child as a String
-                String qoss = e.c.d.n.r.x0.l.a.b(dataSnapshot
-                        .a("qoss")
-                        .a_4
-                        .n
-                        .getValue(), String.class);
+                String qoss = dataSnapshot.child("qoss").getValue(String.class);
                 qossView.setText(qoss);
 
             }
 
             @Override
-            public void a(@NonNull e.c.d.n.c_2 databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
 
             }
         });
@@ -129,6 +127,6 @@ public class qoss extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dbr.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 }

@@ -14,10 +14,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.horocope.in.urdu.R;
-
-import e.c.d.n.g_2;
-import e.c.d.n.n;
 
 import horoscope.app.ads.nativead.listener.virgo.SunblaNativeAdListener;
 import horoscope.app.ads.nativead.listener.virgo.SunblaSecondNativeAdListener;
@@ -39,9 +41,9 @@ public class sunbla extends AppCompatActivity {
     public LinearLayout secondAdContainer;
 
     public TextView text;
-    public e.c.d.n.e_2 dataTask;
-    public n dataListener;
-    public g_2 mfirebaseRremoteConfig;
+    public DatabaseReference dataReference;
+    public ValueEventListener dataListener;
+    public FirebaseDatabase firebaseDatabase;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,16 +73,15 @@ public class sunbla extends AppCompatActivity {
         tx.setText(date);
 
         text = findViewById(R.id.sunblamain);
-        mfirebaseRremoteConfig = g_2.a();
+        firebaseDatabase = FirebaseDatabase.getInstance();
         // The callback takes the "sunbla" child of the returned snapshot, converts it to a String
         // and puts it in the main TextView.
-        dataTask = mfirebaseRremoteConfig.b().b("Sunbla Data");
-        dataTask.a(dataListener = new n() {
+        dataReference = firebaseDatabase.getReference().child("Sunbla Data");
+        dataReference.addValueEventListener(dataListener = new ValueEventListener() {
             @Override
-            public void b(e.c.d.n.b dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // convert the "sunbla" value to a string
-                Object snapshot = dataSnapshot.a("sunbla").a_4.n.getValue();
-                String mainData = e.c.d.n.r.x0.l.a.b(snapshot, String.class);
+                String mainData = dataSnapshot.child("sunbla").getValue(String.class);
                 //set string variable to textview
                 text.setText(mainData);
             }
@@ -88,7 +89,7 @@ public class sunbla extends AppCompatActivity {
             // Errors are ignored, so on failure the TextView keeps whatever text the layout gave
             // it.
             @Override
-            public void a(e.c.d.n.c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
@@ -112,7 +113,7 @@ public class sunbla extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        dataTask.c(dataListener);
+        dataReference.removeEventListener(dataListener);
     }
 
 

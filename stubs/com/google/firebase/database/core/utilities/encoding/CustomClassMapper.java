@@ -1,11 +1,11 @@
 // Stand-in for the Firebase Realtime Database's value converter (outside code, not served here).
-package e.c.d.n.r.x0.l;
+package com.google.firebase.database.core.utilities.encoding;
 
 import com.google.firebase.database.DatabaseException;
 
-public class a {
+public class CustomClassMapper {
     /** null stays null; a value of the type is returned; anything else throws. */
-    public static <T> T b(Object value, Class<T> type) {
+    public static <T> T convertToCustomClass(Object value, Class<T> type) {
         if (value == null || type.isInstance(value)) {
             return type.cast(value);
         }
