@@ -34,6 +34,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -376,7 +377,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
                 // shows at once whether or not an ad follows. Every sign button counts toward the
                 // same seven-press cycle.
                 showInterstitialAd();
-                e.c.b.d.g.d_2 qossSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog qossSheetDialog = new BottomSheetDialog(home.this);
                 qossSheetDialog.setContentView(R.layout.qoosbottem);
                 // Tapping outside the sheet closes it. The sheet is built anew on each press and
                 // holds no state between presses.
@@ -390,7 +391,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
 
                 showInterstitialAd();
-                e.c.b.d.g.d_2 sartanSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog sartanSheetDialog = new BottomSheetDialog(home.this);
                 sartanSheetDialog.setContentView(R.layout.sartanbottem);
                 sartanSheetDialog.setCanceledOnTouchOutside(true);
                 sartanSheetDialog.show();
@@ -402,7 +403,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
 
                 showInterstitialAd();
-                e.c.b.d.g.d_2 soorSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog soorSheetDialog = new BottomSheetDialog(home.this);
                 soorSheetDialog.setContentView(R.layout.soorbottem);
                 soorSheetDialog.setCanceledOnTouchOutside(true);
                 soorSheetDialog.show();
@@ -414,7 +415,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
 
                 showInterstitialAd();
-                e.c.b.d.g.d_2 sunblaSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog sunblaSheetDialog = new BottomSheetDialog(home.this);
                 sunblaSheetDialog.setContentView(R.layout.snblabottem);
                 sunblaSheetDialog.setCanceledOnTouchOutside(true);
                 sunblaSheetDialog.show();
@@ -494,10 +495,10 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
 
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 homaiyumSheetDialog = new e.c.b.d.g.d_2(home.this);
-                homaiyumSheetDialog.setContentView(R.layout.hmlbottem);
-                homaiyumSheetDialog.setCanceledOnTouchOutside(true);
-                homaiyumSheetDialog.show();
+                BottomSheetDialog hmlSheetDialog = new BottomSheetDialog(home.this);
+                hmlSheetDialog.setContentView(R.layout.hmlbottem);
+                hmlSheetDialog.setCanceledOnTouchOutside(true);
+                hmlSheetDialog.show();
             }
         });
 
@@ -506,7 +507,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 akrabSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog akrabSheetDialog = new BottomSheetDialog(home.this);
                 akrabSheetDialog.setContentView(R.layout.akrabbottem);
 
                 akrabSheetDialog.setCanceledOnTouchOutside(true);
@@ -519,7 +520,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 asadSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog asadSheetDialog = new BottomSheetDialog(home.this);
                 asadSheetDialog.setContentView(R.layout.asadbottem);
                 asadSheetDialog.setCanceledOnTouchOutside(true);
                 asadSheetDialog.show();
@@ -533,7 +534,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 diloSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog diloSheetDialog = new BottomSheetDialog(home.this);
                 diloSheetDialog.setContentView(R.layout.dilobottem);
                 diloSheetDialog.setCanceledOnTouchOutside(true);
                 diloSheetDialog.show();
@@ -546,7 +547,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 hootSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog hootSheetDialog = new BottomSheetDialog(home.this);
                 hootSheetDialog.setContentView(R.layout.hootbottem);
                 hootSheetDialog.setCanceledOnTouchOutside(true);
                 hootSheetDialog.show();
@@ -559,7 +560,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 jdiSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog jdiSheetDialog = new BottomSheetDialog(home.this);
                 jdiSheetDialog.setContentView(R.layout.jdibottem);
                 jdiSheetDialog.setCanceledOnTouchOutside(true);
                 jdiSheetDialog.show();
@@ -572,7 +573,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 jozaSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog jozaSheetDialog = new BottomSheetDialog(home.this);
                 jozaSheetDialog.setContentView(R.layout.jozabottem);
                 jozaSheetDialog.setCanceledOnTouchOutside(true);
                 jozaSheetDialog.show();
@@ -585,7 +586,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
             public void onClick(View v) {
                 showInterstitialAd();
 
-                e.c.b.d.g.d_2 mezanSheetDialog = new e.c.b.d.g.d_2(home.this);
+                BottomSheetDialog mezanSheetDialog = new BottomSheetDialog(home.this);
                 mezanSheetDialog.setContentView(R.layout.mezanbottem);
                 mezanSheetDialog.setCanceledOnTouchOutside(true);
                 mezanSheetDialog.show();

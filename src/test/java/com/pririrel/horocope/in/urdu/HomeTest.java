@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,7 +91,7 @@ public class HomeTest {
                     screen.findViewById(screen.getResources().getIdentifier(row[0], "id", screen.getPackageName()))
                             .performClick();
                     Dialog sheet = ShadowDialog.getLatestDialog();
-                    assertTrue(sheet instanceof e.c.b.d.g.d_2);
+                    assertTrue(sheet instanceof BottomSheetDialog);
                     root = sheet.getWindow().getDecorView();
                 }
                 button(root, row[3]).performClick();

@@ -1,6 +1,6 @@
-// Stand-in for Material's BottomSheetDialog under its short name: a platform Dialog shown at the
-// bottom of the screen, full width.
-package e.c.b.d.g;
+// Stand-in for Material's BottomSheetDialog: a platform Dialog shown at the bottom of the screen,
+// full width.
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -8,8 +8,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
-public class d_2 extends Dialog {
-    public d_2(Context context) {
+public class BottomSheetDialog extends Dialog {
+    public BottomSheetDialog(Context context) {
         super(context);
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM);
