@@ -9,11 +9,11 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class PicassoProvider extends ContentProvider {
-    public static Context n;
+    public static Context context;
 
     @Override
     public boolean onCreate() {
-        n = getContext();
+        context = getContext();
         return true;
     }
 

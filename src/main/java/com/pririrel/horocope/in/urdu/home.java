@@ -100,15 +100,17 @@ import com.pririrel.horocope.in.urdu.sunbla.sunbla_bachy;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_jinsi;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_lrki;
 import com.pririrel.horocope.in.urdu.sunbla.sunbla_mrd;
+import com.squareup.picasso.Dispatcher;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoExecutorService;
 import com.squareup.picasso.PicassoProvider;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Stats;
 
 import e.c.b.e.a.h.d_2;
 import e.c.b.e.a.h.o;
-import e.d.a.a0;
-import e.d.a.s;
-import e.d.a.t;
-import e.d.a.v;
-import e.d.a.x;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
@@ -1067,12 +1069,12 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
                         urlText.setText(url);
 
                         // Lazily builds the shared image loader
-                        if (t.p == null) {
-                            synchronized (t.class) {
-                                if (t.p == null) {
-                                    Context providerContext = PicassoProvider.n;
+                        if (Picasso.singleton == null) {
+                            synchronized (Picasso.class) {
+                                if (Picasso.singleton == null) {
+                                    Context providerContext = PicassoProvider.context;
                                     // Building the loader needs the context held in
-                                    // PicassoProvider.n. Without it this throws
+                                    // PicassoProvider.context. Without it this throws
                                     // IllegalStateException from inside the database callback.
                                     if (providerContext == null) {
                                         throw new IllegalStateException("context == null");
@@ -1080,28 +1082,28 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
                                     // The application context is used, so the shared loader, which
                                     // outlives this screen, keeps no reference to the activity.
                                     Context applicationContext = providerContext.getApplicationContext();
-                                    s downloader = new s(applicationContext);
-                                    e.d.a.n cache = new e.d.a.n(applicationContext);
-                                    v executor = new v();
-                                    t.f_2 transformer = t.f_2.a;
-                                    a0 stats = new a0(cache);
-                                    e.d.a.i_2 dispatcher = new e.d.a.i_2(applicationContext, executor, t.o, downloader, cache, stats);
-                                    t.p = new t(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
+                                    OkHttp3Downloader downloader = new OkHttp3Downloader(applicationContext);
+                                    LruCache cache = new LruCache(applicationContext);
+                                    PicassoExecutorService executor = new PicassoExecutorService();
+                                    Picasso.RequestTransformer transformer = Picasso.RequestTransformer.IDENTITY;
+                                    Stats stats = new Stats(cache);
+                                    Dispatcher dispatcher = new Dispatcher(applicationContext, executor, Picasso.HANDLER, downloader, cache, stats);
+                                    Picasso.singleton = new Picasso(applicationContext, dispatcher, cache, null, transformer, null, stats, null, false, false);
                                 }
                             }
                         }
-                        t picasso = t.p;
-                        x request;
+                        Picasso picasso = Picasso.singleton;
+                        RequestCreator request;
                         // A null or blank value from the database still builds a request, with no URI.
                         // Any other text goes to Uri.parse unchanged.
                         if (url == null || url.trim().length() == 0) {
-                            request = new x(picasso, null, 0);
+                            request = new RequestCreator(picasso, null, 0);
                         } else {
-                            request = new x(picasso, Uri.parse(url), 0);
+                            request = new RequestCreator(picasso, Uri.parse(url), 0);
                         }
                         // This loads into onlineImage with no completion callback. A failed image
                         // load raises nothing here.
-                        request.a(onlineImage, null);
+                        request.into(onlineImage, null);
 
                     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Picasso's downloader (outside code): reads the bytes of an http(s), file or content
-// URI.
-package e.d.a;
+// Stand-in for Picasso's OkHttp3Downloader (outside code): reads the bytes of an http(s), file or
+// content URI over the platform's own connections.
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,14 +12,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Locale;
 
-public class s {
+public class OkHttp3Downloader {
     final Context context;
 
-    public s(Context context) {
+    public OkHttp3Downloader(Context context) {
         this.context = context;
     }
 
-    public byte[] a(Uri uri) throws IOException {
+    public byte[] load(Uri uri) throws IOException {
         InputStream stream;
         switch (String.valueOf(uri.getScheme()).toLowerCase(Locale.ROOT)) {
             case "http":

@@ -1,6 +1,6 @@
 // Stand-in for Picasso's dispatcher (outside code): downloads and decodes on the executor, caches,
 // and sets the bitmap on the view on the main thread unless a newer request took the view.
-package e.d.a;
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,30 +11,31 @@ import android.widget.ImageView;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class i_2 {
-    public final v e;
+public class Dispatcher {
+    public final PicassoExecutorService service;
 
     final Handler handler;
 
-    final s downloader;
+    final OkHttp3Downloader downloader;
 
-    final n cache;
+    final LruCache cache;
 
     /** The latest request per view; touched on the main thread only. */
-    final Map<ImageView, x> latestRequests = new WeakHashMap<>();
+    final Map<ImageView, RequestCreator> latestRequests = new WeakHashMap<>();
 
-    public i_2(Context context, v executor, Handler handler, s downloader, n cache, a0 stats) {
-        e = executor;
+    public Dispatcher(Context context, PicassoExecutorService executor, Handler handler,
+                      OkHttp3Downloader downloader, LruCache cache, Stats stats) {
+        service = executor;
         this.handler = handler;
         this.downloader = downloader;
         this.cache = cache;
     }
 
-    void a(x request, ImageView view) {
+    void submit(RequestCreator request, ImageView view) {
         latestRequests.put(view, request);
-        e.execute(() -> {
+        service.execute(() -> {
             try {
-                byte[] bytes = downloader.a(request.uri);
+                byte[] bytes = downloader.load(request.uri);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 if (bitmap == null) {
                     return;

@@ -1,7 +1,7 @@
 // Stand-in for Picasso's stats (outside code): home builds one for the loader; nothing here counts.
-package e.d.a;
+package com.squareup.picasso;
 
-public class a0 {
-    public a0(n cache) {
+public class Stats {
+    public Stats(LruCache cache) {
     }
 }
