@@ -1,23 +1,21 @@
-// Stand-in for the in-app update helper's InAppUpdateManager under the short names the app uses: the
-// app store is not rebuilt, and its stand-in (b) always answers "no update available".
+// Stand-in for the in-app update helper's InAppUpdateManager: the app store is not rebuilt, and its
+// stand-in (appUpdateManager) always answers "no update available".
 package eu.dkaratzas.android.inapp.update;
 
 import android.app.Activity;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 public class InAppUpdateManager {
     /** The shared manager. */
-    public static InAppUpdateManager k;
+    public static InAppUpdateManager instance;
 
-    /** Resume updates. */
-    public boolean f_3;
-    /** Update mode. */
-    public f.a.a.a.a.a e_4;
-    /** Message text. */
-    public String d;
-    /** Handler. */
-    public c_2 g;
+    public boolean resumeUpdates;
+    public Constants.UpdateMode mode;
+    public String snackBarMessage;
+    public InAppUpdateHandler handler;
     /** The store's update service. */
-    public final e.c.b.e.a.a.b b = new e.c.b.e.a.a.b();
+    public final AppUpdateManager appUpdateManager = new AppUpdateManager();
 
     public InAppUpdateManager(Activity activity, int requestCode) {
     }
@@ -25,12 +23,12 @@ public class InAppUpdateManager {
     /**
      * Sets up the update message; the stand-in shows nothing.
      */
-    public void k() {
+    public void setupSnackbar() {
     }
 
     /**
      * The handler that an activity registers.
      */
-    public interface c_2 {
+    public interface InAppUpdateHandler {
     }
 }

@@ -35,6 +35,9 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -109,12 +112,11 @@ import com.squareup.picasso.PicassoProvider;
 import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Stats;
 
-import e.c.b.e.a.h.d_2;
-import e.c.b.e.a.h.o;
-
+import eu.dkaratzas.android.inapp.update.Constants;
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+import eu.dkaratzas.android.inapp.update.UpdateInfoListener;
 
-public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
+public class home extends AppCompatActivity implements InAppUpdateManager.InAppUpdateHandler {
 
     public InAppUpdateManager inAppUpdateManager;
     public InterstitialAd interstitialAd;
@@ -150,28 +152,28 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
         setContentView(R.layout.activity_home);
 
         // Shared update manager instance, created on first use
-        if (InAppUpdateManager.k == null) {
-            InAppUpdateManager.k = new InAppUpdateManager(this, 101);
+        if (InAppUpdateManager.instance == null) {
+            InAppUpdateManager.instance = new InAppUpdateManager(this, 101);
         }
-        InAppUpdateManager inAppUpdateManager = InAppUpdateManager.k;
-        inAppUpdateManager.f_3 = true;
-        inAppUpdateManager.e_4 = f.a.a.a.a.a.FLEXIBLE;
-        inAppUpdateManager.d = "An update has just been downloaded";
-        // k() runs after each assignment to d, so both strings pass through it in this order. The
-        // second one is what d holds afterwards.
-        inAppUpdateManager.k();
-        inAppUpdateManager.d = "RESTART";
-        inAppUpdateManager.k();
+        InAppUpdateManager inAppUpdateManager = InAppUpdateManager.instance;
+        inAppUpdateManager.resumeUpdates = true;
+        inAppUpdateManager.mode = Constants.UpdateMode.FLEXIBLE;
+        inAppUpdateManager.snackBarMessage = "An update has just been downloaded";
+        // setupSnackbar() runs after each assignment to snackBarMessage, so both strings pass
+        // through it in this order. The second one is what snackBarMessage holds afterwards.
+        inAppUpdateManager.setupSnackbar();
+        inAppUpdateManager.snackBarMessage = "RESTART";
+        inAppUpdateManager.setupSnackbar();
 
-        // This activity implements InAppUpdateManager.c_2 and registers itself as the manager's
-        // callback target.
-        inAppUpdateManager.g = this;
+        // This activity implements InAppUpdateManager.InAppUpdateHandler and registers itself as
+        // the manager's callback target.
+        inAppUpdateManager.handler = this;
         this.inAppUpdateManager = inAppUpdateManager;
 
-        // The update-info task is started here, and its result is handed to f.a.a.a.a.b with this
-        // manager and true.
-        o<e.c.b.e.a.a.a> task = this.inAppUpdateManager.b.b();
-        task.b(d_2.a, new f.a.a.a.a.b(inAppUpdateManager, true));
+        // The update-info task is started here, and its result is handed to UpdateInfoListener with
+        // this manager and true.
+        Task<AppUpdateInfo> task = this.inAppUpdateManager.appUpdateManager.getAppUpdateInfo();
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateInfoListener(inAppUpdateManager, true));
 
 
         urlText=findViewById(R.id.url);
@@ -1048,7 +1050,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.c_2 {
         super.onDestroy();
         addReference.removeEventListener(addListener);
         // The shared update manager holds this activity, so the next home builds its own.
-        InAppUpdateManager.k = null;
+        InAppUpdateManager.instance = null;
     }
 
 

@@ -193,9 +193,9 @@ public class HomeTest {
     @Test
     public void homeRegistersForTheUpdateCheckAndNothingMoreHappens() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(screen, InAppUpdateManager.k.g);
-        assertSame(screen.inAppUpdateManager, InAppUpdateManager.k);
-        assertEquals("RESTART", InAppUpdateManager.k.d);
+        assertSame(screen, InAppUpdateManager.instance.handler);
+        assertSame(screen.inAppUpdateManager, InAppUpdateManager.instance);
+        assertEquals("RESTART", InAppUpdateManager.instance.snackBarMessage);
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
 
@@ -203,6 +203,6 @@ public class HomeTest {
         InAppUpdateManager before = rotated.get().inAppUpdateManager;
         rotated.recreate();
         assertNotSame(before, rotated.get().inAppUpdateManager);
-        assertSame(rotated.get(), InAppUpdateManager.k.g);
+        assertSame(rotated.get(), InAppUpdateManager.instance.handler);
     }
 }
