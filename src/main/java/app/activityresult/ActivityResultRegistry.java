@@ -4,9 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.activityresult.b;
-import app.activityresult.c_2;
-import d.a.g.g.a;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,16 +52,17 @@ public abstract class ActivityResultRegistry {
         // With no callback, the raw result is stored for the key and any older parsed result for
         // it is dropped, so only the latest result is delivered.
         if (callbackAndContract != null && callbackAndContract.callback != null) {
-            b<O> callback = callbackAndContract.callback;
-            a<?, O> contract = callbackAndContract.contract;
-            callback.a(contract.c(resultCode, data));
+            ActivityResultCallback<O> callback = callbackAndContract.callback;
+            ActivityResultContract<?, O> contract = callbackAndContract.contract;
+            callback.onActivityResult(contract.parseResult(resultCode, data));
         } else {
             pendingResults.remove(key);
             storedResults.putParcelable(key, new ActivityResult(resultCode, data));
         }
     }
 
-    public final <I, O> c_2<I> register(final String key, final a<I, O> contract, final b<O> callback) {
+    public final <I, O> app.activityresult.ActivityResultLauncher<I> register(final String key,
+            final ActivityResultContract<I, O> contract, final ActivityResultCallback<O> callback) {
         int requestCode;
         // Re-registering a key keeps its request code, so a result from an earlier launch still
         // reaches the new callback.
@@ -92,18 +91,18 @@ public abstract class ActivityResultRegistry {
         if (pendingResults.containsKey(key)) {
             @SuppressWarnings("unchecked") final O pendingResult = (O) pendingResults.get(key);
             pendingResults.remove(key);
-            callback.a(pendingResult);
+            callback.onActivityResult(pendingResult);
         }
         final ActivityResult activityResult = storedResults.getParcelable(key);
         if (activityResult != null) {
             storedResults.remove(key);
-            callback.a(contract.c(activityResult.resultCode, activityResult.data));
+            callback.onActivityResult(contract.parseResult(activityResult.resultCode, activityResult.data));
         }
-        // Calling a() on the returned object unregisters this key.
-        return new c_2<I>() {
+        // Calling unregister() on the returned object unregisters this key.
+        return new app.activityresult.ActivityResultLauncher<I>() {
             @Override
-            public void a() {
-                unregister(key);
+            public void unregister() {
+                ActivityResultRegistry.this.unregister(key);
             }
         };
     }
@@ -140,11 +139,11 @@ public abstract class ActivityResultRegistry {
      */
     public static class CallbackContract<O> {
 
-        public final b<O> callback;
+        public final ActivityResultCallback<O> callback;
 
-        public final a<?, O> contract;
+        public final ActivityResultContract<?, O> contract;
 
-        public CallbackContract(b<O> callback, a<?, O> contract) {
+        public CallbackContract(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
             this.callback = callback;
             this.contract = contract;
         }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,14 +25,14 @@ public class ActivityResultRegistryTest {
     private final ActivityResultRegistry registry = new ActivityResultRegistry() {};
     private final List<String> got = new ArrayList<>();
 
-    private static final d.a.g.g.a<Void, String> CONTRACT = new d.a.g.g.a<Void, String>() {
+    private static final ActivityResultContract<Void, String> CONTRACT = new ActivityResultContract<Void, String>() {
         @Override
-        public String c(int resultCode, Intent intent) {
+        public String parseResult(int resultCode, Intent intent) {
             return resultCode + ":" + (intent == null ? null : intent.getAction());
         }
     };
 
-    private c_2<Void> register(String key) {
+    private ActivityResultLauncher<Void> register(String key) {
         return registry.register(key, CONTRACT, got::add);
     }
 
@@ -71,10 +73,10 @@ public class ActivityResultRegistryTest {
 
     @Test
     public void aResultWithNoCallbackIsHeldAndDeliveredOnceOnRegister() {
-        c_2<Void> first = register("k");
+        ActivityResultLauncher<Void> first = register("k");
         int requestCode = code("k");
         registry.launchedKeys.add("k");
-        first.a();
+        first.unregister();
         assertTrue(registry.dispatchResult(requestCode, 5, new Intent("late")));
         assertTrue(got.isEmpty());
         register("k");
@@ -86,13 +88,13 @@ public class ActivityResultRegistryTest {
 
     @Test
     public void unregisteringDropsHeldResultsAndTheCodeOfKeysNotLaunched() {
-        c_2<Void> handle = register("k");
+        ActivityResultLauncher<Void> handle = register("k");
         int requestCode = code("k");
         registry.launchedKeys.add("k");
-        handle.a();
+        handle.unregister();
         assertEquals(requestCode, code("k"));
         assertTrue(registry.dispatchResult(requestCode, 5, null));
-        handle.a();
+        handle.unregister();
         assertFalse(registry.keyToRequestCode.containsKey("k"));
         assertFalse(registry.dispatchResult(requestCode, 5, null));
         register("k");

@@ -3,6 +3,6 @@ package app.activityresult;
 /**
  * Receives the output of an activity result.
  */
-public interface b<O> {
-    void a(O result);
+public interface ActivityResultCallback<O> {
+    void onActivityResult(O result);
 }
