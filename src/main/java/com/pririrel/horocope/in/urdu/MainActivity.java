@@ -26,8 +26,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void run() {
 
-                Intent Startick = new Intent(MainActivity.this, home.class);
-                startActivity(Startick);
+                Intent intent = new Intent(MainActivity.this, home.class);
+                startActivity(intent);
                 // Finishing drops this screen from the back stack, so Back from home does not come
                 // back here.
                 finish();

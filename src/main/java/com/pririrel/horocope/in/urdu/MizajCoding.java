@@ -35,8 +35,8 @@ public class MizajCoding extends AppCompatActivity {
         getSupportActionBar().setTitle("Is your mood");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        titleView= (TextView) findViewById(R.id.titletext);
-        textView= (TextView) findViewById(R.id.texttext);
+        titleView= findViewById(R.id.titletext);
+        textView= findViewById(R.id.texttext);
 
         // The callback ignores its status; the banner request below is sent without waiting for
         // it.

@@ -29,10 +29,10 @@ public class alaram extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Set Alarm Schedule For Horoscope");
 
-        setAlarmButton = (Button) findViewById(R.id.setAlarm);
-        hourField = (EditText) findViewById(R.id.hour);
-        minuteField = (EditText) findViewById(R.id.minute);
-        nameField = (EditText) findViewById(R.id.name);
+        setAlarmButton = findViewById(R.id.setAlarm);
+        hourField = findViewById(R.id.hour);
+        minuteField = findViewById(R.id.minute);
+        nameField = findViewById(R.id.name);
         setAlarmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -429,8 +429,8 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         privacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent livel = new Intent(Intent.ACTION_VIEW, Uri.parse("https://horoscope-privacy.example/2020/11/horoscope-in-urdu.html"));
-                startActivity(livel);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://horoscope-privacy.example/2020/11/horoscope-in-urdu.html"));
+                startActivity(intent);
             }
         });
 
@@ -486,8 +486,8 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         star.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent livel = new Intent(home.this, Mizaj.class);
-                startActivity(livel);
+                Intent intent = new Intent(home.this, Mizaj.class);
+                startActivity(intent);
             }
         });
 
@@ -603,9 +603,9 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
      * A missing key counts as first start because the default passed to getBoolean is true.
      */
     private boolean restorePrefData() {
-        SharedPreferences mypre = getSharedPreferences("prefs", MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("prefs", MODE_PRIVATE);
 
-        return mypre.getBoolean("firstStart", true);
+        return preferences.getBoolean("firstStart", true);
     }
 
     // Loads and shows an interstitial on every seventh call

@@ -18,7 +18,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-
 /**
  * Offers to open a link read from the "UrlOpen" database entry, after a warning card.
  */
@@ -41,11 +40,11 @@ public class url extends AppCompatActivity {
         // hide the action bar
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
-        adsWarningCard = (CardView)findViewById(R.id.card_ads_warning);
+        adsWarningCard = findViewById(R.id.card_ads_warning);
         // Hidden until a value for "UrlOpen" arrives and some app can open it.
         adsWarningCard.setVisibility(View.GONE);
 
-        TextView urlTextView = (TextView) findViewById(R.id.url);
+        TextView urlTextView = findViewById(R.id.url);
 
     }
 
@@ -77,8 +76,8 @@ public class url extends AppCompatActivity {
                     // Each value delivered shows the card.
                     adsWarningCard.setVisibility(View.VISIBLE);
 
-                    Button b_NoWarning = (Button)findViewById(R.id.b_no_warning);
-                    Button b_YesWarning = (Button)findViewById(R.id.b_yes_warning);
+                    Button b_NoWarning = findViewById(R.id.b_no_warning);
+                    Button b_YesWarning = findViewById(R.id.b_yes_warning);
 
                     b_NoWarning.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -61,16 +61,16 @@ public class akrab extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        TextView DateTime = (TextView)findViewById(R.id.DateTime);
+        TextView dateTime = findViewById(R.id.DateTime);
         // The date is formatted once at creation in FULL style, using the device's default locale
         // and time zone.
-        Calendar currentData = Calendar.getInstance();
+        Calendar currentDate = Calendar.getInstance();
         DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
-        String date = dateFormat.format(currentData.getTime());
-        DateTime.setText(date);
+        String date = dateFormat.format(currentDate.getTime());
+        dateTime.setText(date);
 
 
-        horoscopeText = (TextView) findViewById(R.id.akrabmain);
+        horoscopeText = findViewById(R.id.akrabmain);
 
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         root = database.getReference();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -41,11 +42,11 @@ public class asad extends AppCompatActivity {
      * these fields.
      */
     public NativeAdLayout nativeAdLayoutTop;
-    public com.facebook.ads.NativeAd nativeAdTop;
+    public NativeAd nativeAdTop;
     public LinearLayout adContainerTop;
 
     public NativeAdLayout nativeAdLayoutBottom;
-    public com.facebook.ads.NativeAd nativeAdBottom;
+    public NativeAd nativeAdBottom;
     public LinearLayout adContainerBottom;
 
     @Override
@@ -79,7 +80,7 @@ public class asad extends AppCompatActivity {
         textView.setText(date);
 
         // Keep this ahead of the listener below, whose callback writes to this field.
-        horoscopeText = (TextView) findViewById(R.id.asadmain);
+        horoscopeText = findViewById(R.id.asadmain);
 
         firebaseDatabase = FirebaseDatabase.getInstance();
         horoscopeReference = firebaseDatabase.getReference().child("Asad Data");
@@ -100,7 +101,7 @@ public class asad extends AppCompatActivity {
         });
 
         // Each slot has its own NativeAd and listener, so the two ads load independently.
-        nativeAdTop = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+        nativeAdTop = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
 
         AsadTopAdListener nativeAdListener = new AsadTopAdListener(this);
 
@@ -111,15 +112,15 @@ public class asad extends AppCompatActivity {
                         .withAdListener(nativeAdListener)
                         .build());
 
-        nativeAdBottom = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+        nativeAdBottom = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
 
-        AsadBottomAdListener nativeAdListenerBUtton = new AsadBottomAdListener(this);
+        AsadBottomAdListener nativeAdListenerBottom = new AsadBottomAdListener(this);
 
 
 // load the ad
         nativeAdBottom.loadAd(
                 nativeAdBottom.buildLoadAdConfig()
-                        .withAdListener(nativeAdListenerBUtton)
+                        .withAdListener(nativeAdListenerBottom)
                         .build());
 
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -28,11 +29,11 @@ public class asad_jinsi extends AppCompatActivity {
      * these fields.
      */
     public NativeAdLayout nativeAdLayoutTop;
-    public com.facebook.ads.NativeAd nativeAdTop;
+    public NativeAd nativeAdTop;
     public LinearLayout adContainerTop;
 
     public NativeAdLayout nativeAdLayoutBottom;
-    public com.facebook.ads.NativeAd nativeAdBottom;
+    public NativeAd nativeAdBottom;
     public LinearLayout adContainerBottom;
 
 
@@ -48,7 +49,7 @@ public class asad_jinsi extends AppCompatActivity {
 
         // Top and bottom each get their own NativeAd and listener, so the two slots load
         // independently.
-        nativeAdTop = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+        nativeAdTop = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
 
         AsadJinsiTopAdListener nativeAdListener = new AsadJinsiTopAdListener(this);
 
@@ -58,15 +59,15 @@ public class asad_jinsi extends AppCompatActivity {
                         .withAdListener(nativeAdListener)
                         .build());
 
-        nativeAdBottom = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+        nativeAdBottom = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
 
-        AsadJinsiBottomAdListener nativeAdListenerBUtton = new AsadJinsiBottomAdListener(this);
+        AsadJinsiBottomAdListener nativeAdListenerBottom = new AsadJinsiBottomAdListener(this);
 
 
 // load the ad
         nativeAdBottom.loadAd(
                 nativeAdBottom.buildLoadAdConfig()
-                        .withAdListener(nativeAdListenerBUtton)
+                        .withAdListener(nativeAdListenerBottom)
                         .build());
 
         // The callback body is empty, so nothing here waits for it.

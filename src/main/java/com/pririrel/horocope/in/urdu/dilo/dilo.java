@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -41,11 +42,11 @@ public class dilo extends AppCompatActivity {
      * these fields.
      */
     public NativeAdLayout nativeAdLayoutTop;
-    public com.facebook.ads.NativeAd nativeAdTop;
+    public NativeAd nativeAdTop;
     public LinearLayout adContainerTop;
 
     public NativeAdLayout nativeAdLayoutBottom;
-    public com.facebook.ads.NativeAd nativeAdBottom;
+    public NativeAd nativeAdBottom;
     public LinearLayout adContainerBottom;
 
 
@@ -64,11 +65,11 @@ public class dilo extends AppCompatActivity {
         // Formatted once, in the device's default locale and time zone, and not refreshed if the
         // screen stays open past midnight.
         String date = DateFormat.getDateInstance(DateFormat.FULL).format(c.getTime());
-        TextView textView = (TextView)findViewById(R.id.DateTime);
+        TextView textView = findViewById(R.id.DateTime);
         textView.setText(date);
 
         // Keep this ahead of the listener below, whose callback writes to this field.
-        horoscopeText = (TextView) findViewById(R.id.dilomain);
+        horoscopeText = findViewById(R.id.dilomain);
 
         firebaseDatabase = FirebaseDatabase.getInstance();
         horoscopeReference = firebaseDatabase.getReference().child("Dilo Data");
@@ -101,7 +102,7 @@ public class dilo extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each slot has its own NativeAd and listener, so the two ads load independently.
-        nativeAdTop = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+        nativeAdTop = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
 
         DiloTopAdListener nativeAdListener = new DiloTopAdListener(this);
 
@@ -111,15 +112,15 @@ public class dilo extends AppCompatActivity {
                         .withAdListener(nativeAdListener)
                         .build());
 
-        nativeAdBottom = new com.facebook.ads.NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
+        nativeAdBottom = new NativeAd(this, "YOUR_NATIVE_AD_PLACEMENT_ID");
 
-        DiloBottomAdListener nativeAdListenerBUtton = new DiloBottomAdListener(this);
+        DiloBottomAdListener nativeAdListenerBottom = new DiloBottomAdListener(this);
 
 
 // load the ad
         nativeAdBottom.loadAd(
                 nativeAdBottom.buildLoadAdConfig()
-                        .withAdListener(nativeAdListenerBUtton)
+                        .withAdListener(nativeAdListenerBottom)
                         .build());
 
     }

@@ -69,8 +69,8 @@ public class hml extends AppCompatActivity {
         // change at midnight while the screen stays open.
         Calendar calendar = Calendar.getInstance();
         String currentDates = sdf.format(calendar.getTime());
-        TextView set_date = findViewById(R.id.DateTime);
-        set_date.setText(currentDates);
+        TextView dateTextView = findViewById(R.id.DateTime);
+        dateTextView.setText(currentDates);
 
         // Set before the callback is registered, since the callback writes through this field.
         horoscopeText = findViewById(R.id.hmlmain);

@@ -68,8 +68,8 @@ public class hoot extends AppCompatActivity {
         // past midnight while the screen is open.
         Calendar calendar = Calendar.getInstance();
         String currentDates = sdf.format(calendar.getTime());
-        TextView set_date = findViewById(R.id.DateTime);
-        set_date.setText(currentDates);
+        TextView dateTextView = findViewById(R.id.DateTime);
+        dateTextView.setText(currentDates);
 
         // Set before the callback is registered, since the callback writes through this field.
         horoscopeText = findViewById(R.id.hootmain);

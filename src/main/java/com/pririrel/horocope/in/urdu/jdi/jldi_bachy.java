@@ -42,8 +42,8 @@ public class jldi_bachy extends AppCompatActivity {
         // Each native ad gets its own listener built with this activity, and the two loads are
         // requested independently.
         firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
-        NativeAdListener firstadListener = new ChildrenFirstAdListener(this);
-        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstadListener).build());
+        NativeAdListener firstAdListener = new ChildrenFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstAdListener).build());
 
 
         secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");

@@ -43,8 +43,8 @@ public class jldi_lrki extends AppCompatActivity {
         // Each native ad gets its own listener built with this activity, and the two loads are
         // requested independently of each other.
         firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
-        NativeAdListener firstadListener = new FemaleFirstAdListener(this);
-        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstadListener).build());
+        NativeAdListener firstAdListener = new FemaleFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstAdListener).build());
 
 
         secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");

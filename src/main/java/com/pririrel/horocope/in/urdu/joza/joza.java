@@ -68,7 +68,7 @@ public class joza extends AppCompatActivity {
         // while this instance stays open.
         String currentDateTimeString = DateFormat.getDateInstance(DateFormat.FULL).format(Calendar.getInstance().getTime());
 
-        TextView dateTextView = (TextView) findViewById(R.id.DateTime);
+        TextView dateTextView = findViewById(R.id.DateTime);
         dateTextView.setText(currentDateTimeString);
 
         // Set before the listener is attached, so callbacks find it assigned.
@@ -101,8 +101,8 @@ public class joza extends AppCompatActivity {
 
 
         firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
-        NativeAdListener firstadListener = new TodayFirstAdListener(this);
-        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstadListener).build());
+        NativeAdListener firstAdListener = new TodayFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstAdListener).build());
 
 
         secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");

@@ -43,8 +43,8 @@ public class joza_mrd extends AppCompatActivity {
         // Each native ad has its own listener built with this activity, and the two loads are
         // requested independently.
         firstAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
-        NativeAdListener firstadListener = new MaleFirstAdListener(this);
-        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstadListener).build());
+        NativeAdListener firstAdListener = new MaleFirstAdListener(this);
+        firstAd.loadAd(firstAd.buildLoadAdConfig().withAdListener(firstAdListener).build());
 
 
         secondAd = new NativeAd(this, "YOUR_PLACEMENT_ID");

@@ -68,7 +68,7 @@ public class sartan_jinsi extends AppCompatActivity {
         });
 
         // The layout must contain R.id.adView. The request adds no extra targeting.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
     }

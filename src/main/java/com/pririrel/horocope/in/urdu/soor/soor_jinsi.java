@@ -69,7 +69,7 @@ public class soor_jinsi extends AppCompatActivity {
         });
 
         // The layout must contain R.id.adView. The request adds no extra targeting.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adView.loadAd(adRequestBuilder.build());
     }

@@ -69,8 +69,8 @@ public class sunbla extends AppCompatActivity {
         DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.FULL);
         String date = dateFormat.format(calendar.getTime());
 
-        TextView tx = findViewById(R.id.DateTime);
-        tx.setText(date);
+        TextView dateTextView = findViewById(R.id.DateTime);
+        dateTextView.setText(date);
 
         text = findViewById(R.id.sunblamain);
         firebaseDatabase = FirebaseDatabase.getInstance();
@@ -104,7 +104,7 @@ public class sunbla extends AppCompatActivity {
         // Request an ad
         nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
-        com.facebook.ads.NativeAdListener mListener = new SunblaSecondNativeAdListener(this);
+        NativeAdListener mListener = new SunblaSecondNativeAdListener(this);
 
         secondNativeAd.loadAd(secondNativeAd.buildLoadAdConfig().withAdListener(mListener).build());
 

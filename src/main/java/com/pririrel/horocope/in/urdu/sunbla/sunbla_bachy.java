@@ -55,7 +55,7 @@ public class sunbla_bachy extends AppCompatActivity {
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Create a native ad listener
-        com.facebook.ads.NativeAdListener mListener = new BachySecondNativeAdListener(this);
+        NativeAdListener mListener = new BachySecondNativeAdListener(this);
 
         secondNativeAd.loadAd(
                 secondNativeAd.buildLoadAdConfig()

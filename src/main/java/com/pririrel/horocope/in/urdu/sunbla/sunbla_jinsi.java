@@ -54,7 +54,7 @@ public class sunbla_jinsi extends AppCompatActivity {
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Create a native ad listener
-        com.facebook.ads.NativeAdListener mListener = new JinsiSecondNativeAdListener(this);
+        NativeAdListener mListener = new JinsiSecondNativeAdListener(this);
 
         secondNativeAd.loadAd(
                 secondNativeAd.buildLoadAdConfig()

@@ -53,7 +53,7 @@ public class sunbla_lrki extends AppCompatActivity {
         secondNativeAd = new NativeAd(this, "YOUR_PLACEMENT_ID");
 
         // Create a native ad listener
-        com.facebook.ads.NativeAdListener mListener = new LrkiSecondNativeAdListener(this);
+        NativeAdListener mListener = new LrkiSecondNativeAdListener(this);
 
         secondNativeAd.loadAd(
                 secondNativeAd.buildLoadAdConfig()
